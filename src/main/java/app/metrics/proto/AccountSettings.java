@@ -1,0 +1,60 @@
+package app.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class AccountSettings extends ak
+    implements ca {
+    static final AccountSettings DEFAULT_INSTANCE = new AccountSettings();
+    private static volatile cf PARSER;
+    private int bitField0;
+    private boolean active;
+    private Profile2 profile;
+
+    private AccountSettings() {
+    }
+
+    // Answers each generated-message operation by its ordinal.
+    @Override
+    protected final Object a(aq method,
+                                                        Object arg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[]{"", "", ""};
+                return a(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new AccountSettings();
+            case 4:
+                return new AccountSettingsBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (AccountSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        a(AccountSettings.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,53 @@
+package app.metrics.proto;
+
+public final class Info extends com.google.k.ak implements com.google.k.ca {
+    private static volatile com.google.k.cf PARSER;
+    static final Info DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new Info();
+        com.google.k.ak.a(Info.class, DEFAULT_INSTANCE);
+    }
+
+    private int flags;
+    private String name_ = "";
+    private String value_ = "";
+    private String note_ = "";
+
+    private Info() {
+    }
+
+    @Override // com.google.k.ak
+    protected final Object a(com.google.k.aq methodToInvoke, Object arg0) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return a(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new Info();
+            case 4:
+                return new InfoBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                com.google.k.cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (Info.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.k.am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.metrics.proto;
+
+import com.google.k.aw;
+
+final class KindVerifier implements aw {
+    static final aw INSTANCE = new KindVerifier();
+
+    private KindVerifier() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return Kind.a(number) != null;
+    }
+}

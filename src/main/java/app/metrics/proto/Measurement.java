@@ -1,0 +1,62 @@
+package app.metrics.proto;
+
+import app.metrics.enums.Unit;
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class Measurement extends ak
+    implements ca {
+    static final Measurement DEFAULT_INSTANCE = new Measurement();
+    private static volatile cf PARSER;
+    private int bitField0;
+    private float ratio;
+    private int count;
+    private int total;
+
+    private Measurement() {
+    }
+
+    // Answers each generated-message operation by its ordinal.
+    @Override
+    protected final Object a(aq method,
+                                                        Object arg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[]{"", "", Unit.getVerifier(), "", ""};
+                return a(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new Measurement();
+            case 4:
+                return new MeasurementBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (Measurement.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        a(Measurement.class, DEFAULT_INSTANCE);
+    }
+}

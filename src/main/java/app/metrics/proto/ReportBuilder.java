@@ -1,0 +1,11 @@
+package app.metrics.proto;
+
+public final class ReportBuilder extends com.google.k.aj implements com.google.k.ca {
+  private ReportBuilder() {
+    super(Report.DEFAULT_INSTANCE);
+  }
+
+  ReportBuilder(byte unused) {
+    this();
+  }
+}

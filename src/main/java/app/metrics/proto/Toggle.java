@@ -1,0 +1,60 @@
+package app.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class Toggle extends ak
+    implements ca {
+    static final Toggle DEFAULT_INSTANCE = new Toggle();
+    private static volatile cf PARSER;
+    private int bitField0;
+    private int mode;
+    private boolean enabled;
+
+    private Toggle() {
+    }
+
+    // Answers each generated-message operation by its ordinal.
+    @Override
+    protected final Object a(aq method,
+                                                        Object arg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[]{"", "", ""};
+                return a(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new Toggle();
+            case 4:
+                return new ItemBuilder2((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (Toggle.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        a(Toggle.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,52 @@
+package app.metrics.proto;
+
+public final class Usage2 extends com.google.k.ak implements com.google.k.ca {
+    private static volatile com.google.k.cf PARSER;
+    static final Usage2 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new Usage2();
+        com.google.k.ak.a(Usage2.class, DEFAULT_INSTANCE);
+    }
+
+    private int flags;
+    private int count_;
+    private long elapsedMillis_;
+
+    private Usage2() {
+    }
+
+    @Override // com.google.k.ak
+    protected final Object a(com.google.k.aq methodToInvoke, Object arg0) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return a(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new Usage2();
+            case 4:
+                return new UsageBuilder2((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                com.google.k.cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (Usage2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.k.am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

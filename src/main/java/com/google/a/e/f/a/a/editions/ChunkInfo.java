@@ -1,0 +1,55 @@
+package com.google.a.e.f.a.a.editions;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class ChunkInfo extends ak implements ca {
+  private static volatile cf PARSER;
+  static final ChunkInfo DEFAULT_INSTANCE = new ChunkInfo();
+  private int bitField0;
+  private int start;
+  private int end;
+  private int length;
+  private int reason;
+
+  static {
+    ak.a(ChunkInfo.class, DEFAULT_INSTANCE);
+  }
+
+  private ChunkInfo() {}
+
+  @Override
+  protected final Object a(aq method, Object arg) {
+    switch(method.ordinal()) {
+      case 0: 
+        return (byte)1;
+      case 1: 
+        return null;
+      case 2: 
+        Object[] os = {"", "", "", "", ChunkExtensionReason.internalGetValueMap(), ""};
+        return a(DEFAULT_INSTANCE, "", os);
+      case 3:
+        return new ChunkInfo();
+      case 4: 
+        return new ChunkInfoBuilder((byte)0);
+      case 5: 
+        return DEFAULT_INSTANCE;
+      case 6: 
+        cf parser = PARSER;
+        if (parser == null) {
+          synchronized (ChunkInfo.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new am(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          } 
+        }
+        return parser;
+    } 
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,52 @@
+package com.google.a.e.f.a.a.editions;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class DeviceInfo extends ak implements ca {
+  private static volatile cf PARSER;
+  static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
+  private int bitField0;
+  private String name = "";
+
+  static {
+    ak.a(DeviceInfo.class, DEFAULT_INSTANCE);
+  }
+
+  private DeviceInfo() {}
+
+  @Override
+  protected final Object a(aq method, Object arg) {
+    switch(method.ordinal()) {
+      case 0: 
+        return (byte)1;
+      case 1: 
+        return null;
+      case 2: 
+        Object[] os = {"", ""};
+        return a(DEFAULT_INSTANCE, "", os);
+      case 3:
+        return new DeviceInfo();
+      case 4: 
+        return new DeviceInfoBuilder((byte)0);
+      case 5: 
+        return DEFAULT_INSTANCE;
+      case 6: 
+        cf parser = PARSER;
+        if (parser == null) {
+          synchronized (DeviceInfo.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new am(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          } 
+        }
+        return parser;
+    } 
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.a.e.f.a.a.editions;
+
+public final class HeaderBuilder
+        extends com.google.k.aj
+        implements com.google.k.ca {
+    private HeaderBuilder() {
+        super(Header.DEFAULT_INSTANCE);
+    }
+
+    HeaderBuilder(byte b) {
+        this();
+    }
+}

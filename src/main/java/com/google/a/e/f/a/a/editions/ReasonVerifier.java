@@ -1,0 +1,12 @@
+package com.google.a.e.f.a.a.editions;
+
+final class ReasonVerifier implements com.google.k.aw {
+  static final com.google.k.aw VERIFIER = new ReasonVerifier();
+
+  private ReasonVerifier() {}
+
+  @Override
+  public final boolean a(int number) {
+    return TimingReason.forNumber(number) != null;
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.a.e.f.a.a.editions;
+
+import com.google.k.aw;
+
+final class ReleaseChannelVerifier implements aw {
+  static final aw INSTANCE = new ReleaseChannelVerifier();
+
+  private ReleaseChannelVerifier() {}
+
+  @Override
+  public final boolean a(int number) {
+    return (ReleaseChannel.forNumber(number) != null);
+  }
+}

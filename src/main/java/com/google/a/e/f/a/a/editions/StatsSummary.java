@@ -1,0 +1,63 @@
+package com.google.a.e.f.a.a.editions;
+
+public final class StatsSummary extends com.google.k.ak
+        implements com.google.k.ca {
+    static final StatsSummary DEFAULT_INSTANCE;
+    private static volatile com.google.k.cf PARSER;
+    private int presenceBits;
+    private int count_;
+    private com.google.k.ba counters_;
+
+    private StatsSummary() {
+        this.counters_ = com.google.k.ak.D();
+    }
+
+    // Handles the message operation selected by the given method.
+    @Override
+    protected final Object a(
+         com.google.k.aq method,
+         Object argument) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[]{
+                        "",
+                        "",
+                        ""
+                };
+                return a(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new StatsSummary();
+            case 4:
+                return new StatsSummaryBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                com.google.k.cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatsSummary.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.k.am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        StatsSummary instance;
+        DEFAULT_INSTANCE = instance = new StatsSummary();
+        com.google.k.ak.a(StatsSummary.class, instance);
+    }
+}

@@ -1,0 +1,64 @@
+package com.google.a.e.f.a.a.editions;
+
+public final class TimeRange extends com.google.k.ak
+        implements com.google.k.ca {
+    static final TimeRange DEFAULT_INSTANCE;
+    private static volatile com.google.k.cf PARSER;
+    private int presenceBits;
+    private long startMillis_;
+    private long endMillis_;
+    private long lengthMillis_;
+
+    // Handles the message operation selected by the given method.
+    @Override
+    protected final Object a(
+         com.google.k.aq method,
+         Object argument) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[]{
+                        "",
+                        "",
+                        "",
+                        ""
+                };
+                return a(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new TimeRange();
+            case 4:
+                return new FlagsBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                com.google.k.cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimeRange.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.k.am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        TimeRange instance;
+        DEFAULT_INSTANCE = instance = new TimeRange();
+        com.google.k.ak.a(TimeRange.class, instance);
+    }
+
+    private TimeRange() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.apps.viewer.base;
+
+/**
+ * Declares no members of its own.
+ */
+public class ViewerBase {}

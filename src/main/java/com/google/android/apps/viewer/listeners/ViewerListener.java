@@ -1,0 +1,8 @@
+package com.google.android.apps.viewer.listeners;
+
+/**
+ * Receives a NameProvider when attached.
+ */
+public interface ViewerListener {
+    void attach(NameProvider nameProvider);
+}

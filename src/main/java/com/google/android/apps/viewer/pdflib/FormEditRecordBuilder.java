@@ -1,0 +1,91 @@
+package com.google.android.apps.viewer.pdflib;
+
+import android.graphics.Point;
+
+import com.google.c.a.q;
+
+import java.util.Set;
+
+public final class FormEditRecordBuilder {
+  private final EditType type;
+  /**
+   * Every field starts as q.d(). build() requires pageNumber, widgetIndex and only the one field
+   * that matches type.
+   */
+  private q pageNumber = q.d();
+  private q widgetIndex = q.d();
+  private q clickPoint = q.d();
+  private q selectedIndices = q.d();
+  private q text = q.d();
+
+  public FormEditRecordBuilder(EditType type) {
+    this.type = type;
+  }
+
+  /**
+   * Builds the {@link FormEditRecord}, failing if a field required for its type has not been set.
+   */
+  public final FormEditRecord build() {
+    com.google.b.a.a.a_2.b(pageNumber.a(), "Cannot construct record without pageNumber.");
+    com.google.b.a.a.a_2.b(widgetIndex.a(), "Cannot construct record without widgetIndex.");
+    // Fields for the other types keep their initial value, because each setter checks type before
+    // storing.
+    switch (type) {
+      case CLICK:
+        com.google.b.a.a.a_2.b(clickPoint.a(), "Cannot construct CLICK record without clickPoint.");
+        break;
+      case SET_INDICES:
+        com.google.b.a.a.a_2.b(selectedIndices.a(), "Cannot construct SET_INDICES record without selectedIndices.");
+        break;
+      case SET_TEXT:
+        com.google.b.a.a.a_2.b(text.a(), "Cannot construct SET_TEXT record without text.");
+        break;
+    }
+    // The casts rely on setPageNumber and setWidgetIndex being the only writers of these two
+    // fields, both from an int.
+    return new FormEditRecord((Integer) pageNumber.b(), (Integer) widgetIndex.b(), type,
+        clickPoint, selectedIndices, text);
+  }
+
+  public final FormEditRecordBuilder setPageNumber(int pageNumber) {
+    this.pageNumber = q.b(pageNumber);
+    return this;
+  }
+
+  public final FormEditRecordBuilder setWidgetIndex(int widgetIndex) {
+    this.widgetIndex = q.b(widgetIndex);
+    return this;
+  }
+
+  /**
+   * Set the field {@code clickPoint}; only allowed when the {@link FormEditRecordBuilder} is of
+   * {@code CLICK} type.
+   */
+  public final FormEditRecordBuilder setClickPoint(Point clickPoint) {
+    // The type is fixed at construction, so a CLICK point can never reach a SET_TEXT record.
+    com.google.b.a.a.a_2.a(type == EditType.CLICK, "Cannot set clickPoint on %s record.", type.name());
+    this.clickPoint = q.b(clickPoint);
+    return this;
+  }
+
+  /**
+   * Set the field {@code selectedIndices}; only allowed when the {@link FormEditRecordBuilder} is
+   * of {@code SET_INDICES} type.
+   */
+  public final FormEditRecordBuilder setSelectedIndices(Set selectedIndices) {
+    com.google.b.a.a.a_2.a(type == EditType.SET_INDICES, "Cannot set selectedIndices on %s record.", type.name());
+    this.selectedIndices = q.b(com.google.c.b.g.a(selectedIndices));
+    return this;
+  }
+
+  /**
+   * Sets the field {@code text}; only allowed when the {@link FormEditRecordBuilder} is of
+   * {@code SET_TEXT} type.
+   */
+  public final FormEditRecordBuilder setText(String text) {
+    com.google.b.a.a.a_2.a(type == EditType.SET_TEXT, "Cannot set text on %s record.", type.name());
+    this.text = q.b(text);
+    return this;
+  }
+
+}

@@ -1,0 +1,25 @@
+package com.google.android.apps.viewer.performance.metrics;
+
+import android.content.Context;
+
+import com.google.android.libraries.performance.primes.cn;
+import com.google.metrics.proto2.NestedScrollHelper;
+
+import di.provider.ValueProvider;
+
+/** Provides the battery metric configuration. */
+public final class BatteryMetricProvider implements ValueProvider {
+  private final ValueProvider contextProvider;
+
+  public BatteryMetricProvider(ValueProvider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The supplied value must be a Context or the cast throws.
+    cn metric = SnackbarPresenter.buildBatteryMetric((Context) contextProvider.get());
+    // A null result throws here with the injection message instead of reaching the caller.
+    return (cn) NestedScrollHelper.checkNotNullWithMessage(metric, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,25 @@
+package com.google.android.apps.viewer.performance.metrics;
+
+import android.content.Context;
+
+import com.google.android.libraries.performance.primes.dq;
+import com.google.metrics.proto2.NestedScrollHelper;
+
+import di.provider.ValueProvider;
+
+/** Provides the package metric configuration. */
+public final class PackageMetricProvider implements ValueProvider {
+  private final ValueProvider contextProvider;
+
+  public PackageMetricProvider(ValueProvider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The supplied value must be a Context or the cast throws.
+    dq metric = SnackbarPresenter.buildPackageMetric((Context) contextProvider.get());
+    // A null result throws here with the injection message instead of reaching the caller.
+    return (dq) NestedScrollHelper.checkNotNullWithMessage(metric, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.android.b.a;
+
+public class b_2 {}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.performance.primes.health;
+
+public interface Clock {
+    long now();
+}

@@ -1,0 +1,58 @@
+package com.google.drive.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class Container extends ak implements ca {
+  private Container() {}
+
+  private int bitField_;
+
+  private Counter build_;
+
+  private Range revision_;
+
+  private Settings account_;
+
+  // Answers the message runtime's requests, chosen by the ordinal of methodToInvoke.
+  protected final Object a(aq methodToInvoke, Object arg0) {
+    switch (methodToInvoke.ordinal()) {
+    case 0:
+      return (byte) 1;
+    case 1:
+      return null;
+    case 2:
+      return a(
+        DEFAULT_INSTANCE,
+        "",
+        new Object[] {
+          "", "", "", "",
+        });
+    case 3:
+      return new Container();
+    case 4:
+      return new ContainerBuilder((byte) 0);
+    case 5:
+      return DEFAULT_INSTANCE;
+    case 6:
+      cf parser = PARSER;
+      if (parser == null) synchronized (Container.class) {
+        if ((parser = PARSER) == null)
+          PARSER = (parser = new am(DEFAULT_INSTANCE));
+      }
+      return parser;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile cf PARSER;
+
+   static final Container DEFAULT_INSTANCE = new Container();
+
+  static {
+    ak.a(Container.class, DEFAULT_INSTANCE);
+  }
+}

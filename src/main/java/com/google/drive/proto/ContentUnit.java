@@ -1,0 +1,68 @@
+package com.google.drive.proto;
+
+import app.metrics.proto.Header;
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class ContentUnit extends ak implements ca {
+    private static volatile cf PARSER;
+    static final ContentUnit DEFAULT_INSTANCE = new ContentUnit();
+    private int bits;
+    private Header location;
+    private Range kind;
+    private String title = "";
+
+    static {
+        a(ContentUnit.class, DEFAULT_INSTANCE);
+    }
+
+    private ContentUnit() {
+    }
+
+    @Override
+    protected final Object a(aq method, Object arg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+
+            case 1:
+                return null;
+
+            case 2:
+                Object[] objects = new Object[]{"", "", "", ""};
+
+                return a(DEFAULT_INSTANCE, "", objects);
+
+            case 3:
+                return new ContentUnit();
+
+            case 4:
+                return new ContentUnitBuilder((byte) 0);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                cf p = PARSER;
+
+                if (p == null) {
+                    synchronized (ContentUnit.class) {
+                        p = PARSER;
+
+                        if (p == null) {
+                            p = new am(DEFAULT_INSTANCE);
+
+                            PARSER = p;
+                        }
+                    }
+                }
+
+                return p;
+        }
+
+        throw new UnsupportedOperationException();
+    }
+}

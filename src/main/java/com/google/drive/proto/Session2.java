@@ -1,0 +1,67 @@
+package com.google.drive.proto;
+
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class Session2 extends com.google.k.ak
+    implements ca {
+
+  static final Session2 defaultInstance;
+  static {
+    Session2 defaultSession = new Session2();
+    defaultInstance = defaultSession;
+    com.google.k.ak.a(Session2.class, defaultSession);
+  }
+
+  private Session2() {
+  }
+
+  private int flags_;
+
+  private EmptyMessage header_;
+
+  private SampleHolder sampleHolder_;
+
+  @java.lang.Override
+  protected final java.lang.Object a(
+      com.google.k.aq method,
+      java.lang.Object argument) {
+    // Dispatches on the ordinal of the requested operation.
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return a(
+            defaultInstance,
+            "",
+            new java.lang.Object[] {
+              "",
+              "",
+              ""
+            });
+      case 3:
+        return new Session2();
+      case 4:
+        return new SessionBuilder((byte) 0);
+      case 5:
+        return defaultInstance;
+      case 6:
+        cf parser = PARSER;
+        if (parser == null) {
+          synchronized (Session2.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.k.am(defaultInstance);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+  private static volatile cf PARSER;
+}

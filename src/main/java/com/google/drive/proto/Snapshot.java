@@ -1,0 +1,76 @@
+package com.google.drive.proto;
+
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class Snapshot extends com.google.k.ak
+    implements ca {
+
+  static final Snapshot defaultInstance;
+  static {
+    Snapshot defaultSnapshot = new Snapshot();
+    defaultInstance = defaultSnapshot;
+    com.google.k.ak.a(Snapshot.class, defaultSnapshot);
+  }
+
+  private Snapshot() {
+  }
+
+  private int flags_;
+
+  private java.lang.String name_ = "";
+
+  private long startNanos_;
+
+  private long endNanos_;
+
+  private long minNanos_;
+
+  private long maxNanos_;
+
+  @java.lang.Override
+  protected final java.lang.Object a(
+      com.google.k.aq method,
+      java.lang.Object argument) {
+    // Dispatches on the ordinal of the requested operation.
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return a(
+            defaultInstance,
+            "",
+            new java.lang.Object[] {
+              "",
+              "",
+              "",
+              "",
+              "",
+              ""
+            });
+      case 3:
+        return new Snapshot();
+      case 4:
+        return new SnapshotBuilder((byte) 0);
+      case 5:
+        return defaultInstance;
+      case 6:
+        cf parser = PARSER;
+        if (parser == null) {
+          synchronized (Snapshot.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.k.am(defaultInstance);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+  private static volatile cf PARSER;
+}

@@ -1,0 +1,14 @@
+package com.google.drive.proto;
+
+import com.google.k.aj;
+import com.google.k.ca;
+
+public final class StatusBuilder extends aj implements ca {
+  private StatusBuilder() {
+    super(CounterRecord.DEFAULT_INSTANCE);
+  }
+
+  StatusBuilder(byte b) {
+    this();
+  }
+}

@@ -1,0 +1,67 @@
+package com.google.drive.proto;
+
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class Timing extends com.google.k.ak
+    implements ca {
+
+  static final Timing defaultInstance;
+  static {
+    Timing defaultTiming = new Timing();
+    defaultInstance = defaultTiming;
+    com.google.k.ak.a(Timing.class, defaultTiming);
+  }
+
+  private Timing() {
+  }
+
+  private int flags_;
+
+  private long timestampMs_;
+
+  private boolean data_;
+
+  @java.lang.Override
+  protected final java.lang.Object a(
+      com.google.k.aq method,
+      java.lang.Object argument) {
+    // Dispatches on the ordinal of the requested operation.
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return a(
+            defaultInstance,
+            "",
+            new java.lang.Object[] {
+              "",
+              "",
+              ""
+            });
+      case 3:
+        return new Timing();
+      case 4:
+        return new TimingBuilder((byte) 0);
+      case 5:
+        return defaultInstance;
+      case 6:
+        cf parser = PARSER;
+        if (parser == null) {
+          synchronized (Timing.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.k.am(defaultInstance);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+  private static volatile cf PARSER;
+}

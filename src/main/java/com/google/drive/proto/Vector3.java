@@ -1,0 +1,67 @@
+package com.google.drive.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class Vector3 extends ak implements ca {
+    private static volatile cf PARSER;
+    static final Vector3 DEFAULT_INSTANCE = new Vector3();
+    private int bits;
+    private float xCoord;
+    private float yCoord;
+    private float zCoord;
+
+    static {
+        a(Vector3.class, DEFAULT_INSTANCE);
+    }
+
+    private Vector3() {
+    }
+
+    @Override
+    protected final Object a(aq method, Object arg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+
+            case 1:
+                return null;
+
+            case 2:
+                Object[] objects = new Object[]{"", "", "", ""};
+
+                return a(DEFAULT_INSTANCE, "", objects);
+
+            case 3:
+                return new Vector3();
+
+            case 4:
+                return new Vector3Builder((byte) 0);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                cf p = PARSER;
+
+                if (p == null) {
+                    synchronized (Vector3.class) {
+                        p = PARSER;
+
+                        if (p == null) {
+                            p = new am(DEFAULT_INSTANCE);
+
+                            PARSER = p;
+                        }
+                    }
+                }
+
+                return p;
+        }
+
+        throw new UnsupportedOperationException();
+    }
+}

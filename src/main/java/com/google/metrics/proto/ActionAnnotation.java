@@ -1,0 +1,71 @@
+package com.google.metrics.proto;
+
+public final class ActionAnnotation extends com.google.k.ak implements com.google.k.ca {
+  private ActionAnnotation() {}
+  private int bitField0_;
+
+  private int startOffset_;
+
+  private int endOffset_;
+
+  private boolean negated_ ;
+
+  static final ActionAnnotation DEFAULT_INSTANCE;
+  static {
+    ActionAnnotation defaultInstance = new ActionAnnotation();
+    com.google.k.ak.a(
+        ActionAnnotation.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  private static volatile com.google.k.cf
+      PARSER;
+
+  @java.lang.Override
+  protected final Object a(
+      com.google.k.aq method,
+      Object arg0) {
+    switch (method.ordinal()) {
+      case 0: { // cached initialization state
+        return (byte) (1);
+      }
+      case 1: { // store initialization state
+        return null;
+      }
+      case 2: { // message schema
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "",
+            "",
+            "",
+            "",
+          };
+          java.lang.String info = "";
+          return a(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: { // new mutable instance
+        return new ActionAnnotation();
+      }
+      case 4: { // new builder
+        return new ActionAnnotationBuilder((byte) 0);
+      }
+      case 5: { // default instance
+        return DEFAULT_INSTANCE;
+      }
+      case 6: { // lazily created parser
+        com.google.k.cf parser = PARSER;
+        if (parser == null) {
+          synchronized (ActionAnnotation.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new com.google.k.am(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+}

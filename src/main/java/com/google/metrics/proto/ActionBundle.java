@@ -1,0 +1,64 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class ActionBundle extends ak
+  implements ca
+{
+  private ActionBundle()
+  {
+  }
+
+  @Override
+  protected final Object a(aq method, Object arg)
+  {
+    switch (method.ordinal())
+    {
+    default:
+      throw new UnsupportedOperationException();
+    case 0:
+      return (byte)1;
+    case 1:
+      return null;
+    case 2:
+      return a(DEFAULT_INSTANCE, "", new Object[] { "", "", BundleKind.getVerifier(), "", "" });
+    case 3:
+      return new ActionBundle();
+    case 4:
+      return new ActionBundleBuilder((byte)0);
+    case 5:
+      return DEFAULT_INSTANCE;
+    case 6:
+    }
+    cf parser = PARSER;
+    if (parser == null)
+      synchronized (ActionBundle.class)
+      {
+        parser = PARSER;
+        if (parser == null)
+        {
+          am created = new am(DEFAULT_INSTANCE);
+          PARSER = created;
+          parser = created;
+        }
+      }
+    return parser;
+  }
+
+  static final ActionBundle DEFAULT_INSTANCE = new ActionBundle();
+
+  static
+  {
+    ak.a(ActionBundle.class, DEFAULT_INSTANCE);
+  }
+
+  private int count;
+  private int kind;
+  private int total;
+  private int bits;
+  private static volatile cf PARSER;
+}

@@ -1,0 +1,15 @@
+package com.google.metrics.proto;
+
+import com.google.k.aw;
+
+final class ActionKindVerifier implements aw {
+    static final aw INSTANCE = new ActionKindVerifier();
+
+    private ActionKindVerifier() {
+    }
+
+    @Override // com.google.k.aw
+    public final boolean a(int number) {
+        return ActionKind.fromNumber(number) != null;
+    }
+}

@@ -1,0 +1,71 @@
+package com.google.metrics.proto;
+
+public final class ActionModeMessage extends
+    com.google.k.ak implements
+    com.google.k.ca {
+
+  private ActionModeMessage() {
+  }
+
+  // Protobuf-lite runtime dispatch, selected by the operation's ordinal.
+  @Override
+  protected final Object a(
+      final com.google.k.aq method,
+      Object arg) {
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+        Object[] objects = new Object[] {
+          "",
+          "",
+          ActionMode.internalGetVerifier(),
+        };
+        return a(DEFAULT_INSTANCE,
+            "",
+            objects);
+      }
+      case 3: {
+        return new ActionModeMessage();
+      }
+      case 4: {
+        return new ActionModeMessageBuilder((byte) 0);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        com.google.k.cf parser = PARSER;
+        if (parser == null) {
+          synchronized (ActionModeMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new com.google.k.am(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  private int bitField0;
+  private int mode;
+
+  static final ActionModeMessage DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ActionModeMessage();
+    com.google.k.ak.a(
+        ActionModeMessage.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile com.google.k.cf PARSER;
+}

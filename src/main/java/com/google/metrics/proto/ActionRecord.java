@@ -1,0 +1,58 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class ActionRecord extends ak implements ca {
+    private static volatile cf PARSER;
+    static final ActionRecord DEFAULT_INSTANCE = new ActionRecord();
+    private int bitField0_;
+    private ActionDetail action_;
+    private int kind_;
+    private int value_;
+
+    private ActionRecord() {
+
+    }
+
+    // Runtime operations of the message, selected by the operation's ordinal.
+    @Override
+    protected final Object a(aq method, Object arg0) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", "", "", ItemKind.getVerifier(), ""};
+                return a(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ActionRecord();
+            case 4:
+                return new ActionRecordBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized(ActionRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new am(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ak.a(ActionRecord.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.metrics.proto;
+
+import com.google.k.aj;
+import com.google.k.ca;
+
+public final class BoundsBuilder extends aj implements ca {
+
+    private BoundsBuilder() {
+        super(Bounds.DEFAULT_INSTANCE);
+    }
+
+    BoundsBuilder(byte unused) {
+        this();
+    }
+}

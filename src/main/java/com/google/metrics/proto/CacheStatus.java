@@ -1,0 +1,56 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class CacheStatus extends ak implements ca {
+    private static volatile cf PARSER;
+    static final CacheStatus DEFAULT_INSTANCE = new CacheStatus();
+    private int bitField0;
+    private Label payload;
+    private Timing4 details;
+
+    private CacheStatus() {
+    }
+
+    // Generated-message operations, selected by ordinal.
+    @Override
+    protected final Object a(aq method, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = new Object[]{"", "", ""};
+                return a(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new CacheStatus();
+            case 4:
+                return new SettingBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cf cfVar = PARSER;
+                if (cfVar == null) {
+                    synchronized (CacheStatus.class) {
+                        cfVar = PARSER;
+                        if (cfVar == null) {
+                            cfVar = new am(DEFAULT_INSTANCE);
+                            PARSER = cfVar;
+                        }
+                    }
+                }
+                return cfVar;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ak.a(CacheStatus.class, DEFAULT_INSTANCE);
+    }
+}

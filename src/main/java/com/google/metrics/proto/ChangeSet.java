@@ -1,0 +1,61 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ba;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class ChangeSet extends ak implements ca {
+    private static volatile cf PARSER;
+    static final ChangeSet DEFAULT_INSTANCE = new ChangeSet();
+
+    private int bitField0;
+    private long startTime_;
+    private long endTime_;
+    private ba infos;
+
+    private ChangeSet() {
+        this.infos = D();
+    }
+
+    // Runtime operations of the message, selected by the operation's ordinal.
+    @Override
+    protected final Object a(aq method, Object arg0) {
+        switch(method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", "", "", "", ChangeInfo.class};
+                return a(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ChangeSet();
+            case 4:
+                return new ChangeSetBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized(ChangeSet.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new am(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+
+    static {
+        ak.a(ChangeSet.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class ChangeTimestamp extends ak implements ca {
+    private static volatile cf PARSER;
+    static final ChangeTimestamp DEFAULT_INSTANCE = new ChangeTimestamp();
+    private int bitField0;
+    private boolean isUpdated;
+    private long timestamp;
+
+    static {
+        ak.a(ChangeTimestamp.class, DEFAULT_INSTANCE);
+    }
+
+    private ChangeTimestamp() {
+    }
+
+    @Override
+    protected final Object a(aq method, Object obj) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return a(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new ChangeTimestamp();
+            case 4:
+                return new ChangeTimestampBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cf _parser = PARSER;
+                if (_parser == null) {
+                    synchronized (ChangeTimestamp.class) {
+                        _parser = PARSER;
+                        if (_parser == null) {
+                            _parser = new am(DEFAULT_INSTANCE);
+                            PARSER = _parser;
+                        }
+                    }
+                }
+                return _parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

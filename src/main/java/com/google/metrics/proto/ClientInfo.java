@@ -1,0 +1,56 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class ClientInfo extends ak implements ca {
+    static final ClientInfo DEFAULT_INSTANCE;
+    private static volatile cf PARSER;
+    private int bitField0;
+    private boolean enabled;
+
+    private ClientInfo() {
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ClientInfo();
+        ak.a(ClientInfo.class, DEFAULT_INSTANCE);
+    }
+
+    // Answers the message runtime by request ordinal: init state, schema, new instance, builder, default instance, parser.
+    @Override
+    protected final Object a(aq method, Object argument) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", ""};
+                return a(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ClientInfo();
+            case 4:
+                return new MetadataBuilder3((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

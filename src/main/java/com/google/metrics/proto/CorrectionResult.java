@@ -1,0 +1,70 @@
+package com.google.metrics.proto;
+
+public final class CorrectionResult extends com.google.k.ak
+    implements com.google.k.ca {
+  private CorrectionResult() {
+    kind_ = 1;
+  }
+
+  private int bitField0_;
+  private int kind_;
+  // Dispatches on the ordinal of the requested message operation.
+  @Override
+  protected final Object a(
+      com.google.k.aq method, Object arg0) {
+    switch (method.ordinal()) {
+      case 3: {
+        return new CorrectionResult();
+      }
+      case 4: {
+        return new CorrectionResultBuilder((byte) 0);
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            CorrectionKind.internalGetVerifier(),
+          };
+          String info =
+              "";
+          return a(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        com.google.k.cf parser = PARSER;
+        if (parser == null) {
+          synchronized (CorrectionResult.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new com.google.k.am(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case 0: {
+      return (byte) 1;
+    }
+    case 1: {
+      return null;
+    }
+  }
+  throw new UnsupportedOperationException();
+}
+
+
+static final CorrectionResult DEFAULT_INSTANCE;
+static {
+  DEFAULT_INSTANCE = new CorrectionResult();
+  com.google.k.ak.a(
+      CorrectionResult.class, DEFAULT_INSTANCE);
+}
+
+
+private static volatile com.google.k.cf PARSER;
+
+}

@@ -1,0 +1,60 @@
+package com.google.metrics.proto;
+
+public final class Coupon extends
+    com.google.k.ak implements
+    com.google.k.ca {
+  private Coupon() {
+  }
+  private int bitField0_;
+  private Discount discount_;
+
+  @Override
+  protected final Object a(
+      com.google.k.aq method,
+      Object arg0) {
+    // Dispatch on the ordinal of the requested operation.
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2: {
+        Object[] objects = {"", ""};
+        return a(DEFAULT_INSTANCE, "", objects);
+      }
+      case 3:
+        return new Coupon();
+      case 4:
+        return new CouponBuilder((byte) 0);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6: {
+        com.google.k.cf parser = PARSER;
+        if (parser == null) {
+          synchronized (Coupon.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new com.google.k.am(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  static final Coupon DEFAULT_INSTANCE;
+  static {
+    Coupon defaultInstance = new Coupon();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.k.ak.a(
+        Coupon.class,
+        defaultInstance);
+  }
+
+  private static volatile com.google.k.cf PARSER;
+}

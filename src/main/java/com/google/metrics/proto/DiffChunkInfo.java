@@ -1,0 +1,60 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class DiffChunkInfo extends ak implements ca {
+    static final DiffChunkInfo DEFAULT_INSTANCE = new DiffChunkInfo();
+    private static volatile cf PARSER;
+    private int bitField0_;
+    private int end_;
+    private int flags_;
+    private int hashType_;
+    private int index_;
+    private int sizeBytes_;
+    private int start_;
+
+    static {
+        ak.a(DiffChunkInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private DiffChunkInfo() {
+    }
+
+    // Generated-message operations, selected by the ordinal of the requested method.
+    @Override
+    protected final Object a(aq method, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", "", "", "", "", "", ""};
+                return a(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new DiffChunkInfo();
+            case 4:
+                return new DiffChunkInfoBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (DiffChunkInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ba;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class DiffUploadConfig extends ak implements ca {
+    static final DiffUploadConfig DEFAULT_INSTANCE = new DiffUploadConfig();
+    private static volatile cf PARSER;
+    private int bitField0_;
+    private ba entries_ = D();
+    private int flags_;
+    private int timeoutMs_ = 500;
+
+    static {
+        ak.a(DiffUploadConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private DiffUploadConfig() {
+    }
+
+    // Generated-message operations, selected by the ordinal of the requested method.
+    @Override
+    protected final Object a(aq method, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", "", "", DiffUploadResult.class, ""};
+                return a(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new DiffUploadConfig();
+            case 4:
+                return new DiffUploadConfigBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (DiffUploadConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.metrics.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DriveItemInfo extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
+  static final DriveItemInfo DEFAULT_INSTANCE = new DriveItemInfo();
+  private int bitField0;
+  private int count;
+  private int flags;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(DriveItemInfo.class, DEFAULT_INSTANCE);
+  }
+
+  private DriveItemInfo() {
+  }
+
+  // Dispatches protobuf-lite runtime requests by their ordinal.
+  @Override
+  protected final Object a(GeneratedMessageLite.MethodToInvoke method, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        Object[] binary = {"", "", ""};
+        return newMessageInfo(DEFAULT_INSTANCE, "", binary);
+      case 3:
+        return new DriveItemInfo();
+      case 4:
+        return new ItemInfoBuilder((byte) 0);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser p = parser;
+        if (p == null) {
+          synchronized (DriveItemInfo.class) {
+            p = parser;
+            if (p == null) {
+              parser = p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return p;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.metrics.proto;
+
+import com.google.k.aj;
+import com.google.k.ca;
+
+public final class DriveItemInfoBuilder extends aj implements ca {
+    private DriveItemInfoBuilder() {
+        super(DriveItemInfo.defaultInstance);
+    }
+
+    DriveItemInfoBuilder(byte b) {
+        this();
+    }
+}

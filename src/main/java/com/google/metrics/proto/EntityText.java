@@ -1,0 +1,54 @@
+package com.google.metrics.proto;
+
+public final class EntityText extends com.google.k.ak implements com.google.k.ca {
+    private static volatile com.google.k.cf PARSER;
+    private int bits;
+    private int kind;
+    static final EntityText DEFAULT_INSTANCE = new EntityText();
+    private String text_ = "";
+
+    static {
+        com.google.k.ak.a(EntityText.class, DEFAULT_INSTANCE);
+    }
+
+    private EntityText() {
+    }
+
+    @Override // com.google.k.ak
+    protected final java.lang.Object a(com.google.k.aq method, java.lang.Object argument) {
+        // Serves the generated-message operation picked by the method's ordinal.
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                {
+                    Object[] objects = {"", "", TextKind.internalGetVerifier(), ""};
+                    return a(DEFAULT_INSTANCE, "", objects);
+                }
+            case 3:
+                return new EntityText();
+            case 4:
+                return new EntityTextBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                {
+                    com.google.k.cf parser = PARSER;
+                    if (parser == null) {
+                        synchronized (EntityText.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new com.google.k.am(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

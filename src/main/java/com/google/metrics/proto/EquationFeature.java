@@ -1,0 +1,55 @@
+package com.google.metrics.proto;
+
+public final class EquationFeature extends com.google.k.ak implements com.google.k.ca {
+    private static volatile com.google.k.cf PARSER;
+    static final EquationFeature DEFAULT_INSTANCE = new EquationFeature();
+    private int bitField0_;
+    private int kind_;
+
+    private EquationFeature() {
+    }
+
+    // Generated-message dispatch: the operation is chosen by its ordinal.
+    @Override
+    protected final Object a(com.google.k.aq method, Object arg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+              Object[] objects = {
+                  "",
+                  "",
+                  com.google.entrypoints.AddContentGuestEntryPoint.valueChecker()};
+              return a(DEFAULT_INSTANCE,
+                  "",
+                  objects);
+          
+            case 3:
+                return new EquationFeature();
+            case 4:
+                return new EquationFeatureBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                com.google.k.cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (EquationFeature.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new com.google.k.am(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    
+    static {
+        com.google.k.ak.a(EquationFeature.class, DEFAULT_INSTANCE);
+    }
+}

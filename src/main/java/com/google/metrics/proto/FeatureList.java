@@ -1,0 +1,63 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ay;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public  final class FeatureList extends
+    ak
+    implements ca {
+  private FeatureList() {
+    features_ = A();
+  }
+  private ay features_;
+
+  @Override
+  protected final Object a(
+      aq method,
+      Object argument) {
+    // The requested operation is identified by its ordinal.
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2: {
+        Object[] objects = {"", ContentFeature.internalGetVerifier()};
+        return a(defaultInstance, "", objects);
+      }
+      case 3:
+        return new FeatureList();
+      case 4:
+        return new FeatureListBuilder((byte)0);
+      case 5:
+        return defaultInstance;
+      case 6: {
+        cf parser = PARSER;
+        if (parser == null) {
+          synchronized (FeatureList.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new am(defaultInstance);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static final FeatureList defaultInstance = new FeatureList();
+  static {
+    ak.a(
+        FeatureList.class, defaultInstance);
+  }
+
+  private static volatile cf PARSER;
+}

@@ -1,0 +1,69 @@
+package com.google.metrics.proto;
+
+public final class Flags extends com.google.k.ak
+    implements com.google.k.ca {
+  private Flags() {
+  }
+
+  private int bitField0_;
+  private boolean onAt_;
+  private boolean modeAt_;
+  // Dispatches on the ordinal of the requested message operation.
+  @Override
+  protected final Object a(
+      com.google.k.aq method, Object arg0) {
+    switch (method.ordinal()) {
+      case 3: {
+        return new Flags();
+      }
+      case 4: {
+        return new RecordBuilder3((byte) 0);
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+          };
+          String info =
+              "";
+          return a(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        com.google.k.cf parser = PARSER;
+        if (parser == null) {
+          synchronized (Flags.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new com.google.k.am(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case 0: {
+      return (byte) 1;
+    }
+    case 1: {
+      return null;
+    }
+  }
+  throw new UnsupportedOperationException();
+}
+
+
+static final Flags DEFAULT_INSTANCE;
+static {
+  DEFAULT_INSTANCE = new Flags();
+  com.google.k.ak.a(
+      Flags.class, DEFAULT_INSTANCE);
+}
+
+
+private static volatile com.google.k.cf PARSER;
+}

@@ -1,0 +1,50 @@
+package com.google.metrics.proto;
+
+public final class FocusOptions extends com.google.k.ak implements com.google.k.ca {
+    private static volatile com.google.k.cf PARSER;
+    static final FocusOptions DEFAULT_INSTANCE = new FocusOptions();
+    private int flags;
+    private int direction;
+    private int granularity;
+
+    static {
+        com.google.k.ak.a(FocusOptions.class, DEFAULT_INSTANCE);
+    }
+
+    private FocusOptions() {
+    }
+
+    @Override // com.google.k.ak
+    protected final Object a(com.google.k.aq method, Object arg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return a(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new FocusOptions();
+            case 4:
+                return new FocusOptionsBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                com.google.k.cf parserForType = PARSER;
+                if (parserForType == null) {
+                    synchronized (FocusOptions.class) {
+                        parserForType = PARSER;
+                        if (parserForType == null) {
+                            com.google.k.am newParser = new com.google.k.am(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parserForType = newParser;
+                        }
+                    }
+                }
+                return parserForType;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

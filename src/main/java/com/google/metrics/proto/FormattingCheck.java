@@ -1,0 +1,73 @@
+package com.google.metrics.proto;
+
+public final class FormattingCheck extends com.google.k.ak
+    implements com.google.k.ca {
+  private FormattingCheck() {
+  }
+
+  private int type_;
+  private int model_;
+  private com.google.k.ay unknownFields = A();
+
+  private int bitField0_;
+  // Dispatches on the ordinal of the requested message operation.
+  @Override
+  protected final Object a(
+      com.google.k.aq method, Object arg0) {
+    switch (method.ordinal()) {
+      case 3: {
+        return new FormattingCheck();
+      }
+      case 4: {
+        return new FormattingCheckBuilder((byte) 0);
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            FormattingKind.internalGetVerifier(),
+            "",
+            "",
+          };
+          String info =
+              "";
+          return a(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        com.google.k.cf parser = PARSER;
+        if (parser == null) {
+          synchronized (FormattingCheck.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new com.google.k.am(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case 0: {
+      return (byte) 1;
+    }
+    case 1: {
+      return null;
+    }
+  }
+  throw new UnsupportedOperationException();
+}
+
+
+static final FormattingCheck DEFAULT_INSTANCE;
+static {
+  DEFAULT_INSTANCE = new FormattingCheck();
+  com.google.k.ak.a(
+      FormattingCheck.class, DEFAULT_INSTANCE);
+}
+
+
+private static volatile com.google.k.cf PARSER;
+}

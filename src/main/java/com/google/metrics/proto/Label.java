@@ -1,0 +1,64 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class Label extends ak
+        implements ca {
+    private static volatile cf parser;
+    static final Label defaultInstance = new Label();
+    private int bitField0;
+    private int length_;
+    private String text_ = "";
+
+    static {
+        ak.a(Label.class, defaultInstance);
+    }
+
+    private Label() {
+    }
+
+    // Handles the message operations that the base class selects by ordinal.
+    @Override
+    protected final Object a(aq method, Object agr) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+
+            case 1:
+                return null;
+
+            case 2:
+                Object[] objects = new Object[]{"", "", ""};
+                return a(defaultInstance, "", objects);
+
+            case 3:
+                return new Label();
+
+            case 4:
+                return new LabelBuilder((byte) 0);
+
+            case 5:
+                return defaultInstance;
+
+            case 6:
+                cf parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (Label.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new am(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

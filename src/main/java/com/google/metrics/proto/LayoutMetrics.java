@@ -1,0 +1,56 @@
+package com.google.metrics.proto;
+
+public final class LayoutMetrics
+  extends com.google.k.ak
+  implements com.google.k.ca
+{
+  private static volatile com.google.k.cf PARSER;
+  static final LayoutMetrics DEFAULT_INSTANCE = new LayoutMetrics();
+  private int bitField0_;
+  private int width_;
+  private int height_;
+  private int columnCount_;
+  
+  static
+  {
+    com.google.k.ak.a(LayoutMetrics.class, DEFAULT_INSTANCE);
+  }
+  
+  private LayoutMetrics() {}
+  
+  // Dispatches the message runtime's operations by their ordinal.
+  @Override
+  protected final Object a(com.google.k.aq method, Object arg)
+  {
+    switch (method.ordinal())
+    {
+    case 0: 
+      return Byte.valueOf((byte)1);
+    case 1: 
+      return null;
+    case 2: 
+      return a(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+    case 3: 
+      return new LayoutMetrics();
+    case 4: 
+      return new LayoutMetricsBuilder((byte) 0);
+    case 5: 
+      return DEFAULT_INSTANCE;
+    case 6: 
+      com.google.k.cf parser = PARSER;
+      if (parser == null) {
+        synchronized (LayoutMetrics.class)
+        {
+          parser = PARSER;
+          if (parser == null)
+          {
+            parser = new com.google.k.am(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    }
+    throw new UnsupportedOperationException();
+  }
+}

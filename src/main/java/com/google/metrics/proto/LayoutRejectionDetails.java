@@ -1,0 +1,61 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class LayoutRejectionDetails extends ak implements ca {
+   private int bitField0;
+   private int primaryCode_;
+   private int secondaryCode_;
+   private int tertiaryCode_;
+   private int quaternaryCode_;
+   private int severity_;
+   private int category_;
+   static final LayoutRejectionDetails DEFAULT_INSTANCE;
+   private static volatile cf PARSER;
+
+   private LayoutRejectionDetails() {}
+
+   @Override
+   protected final Object a(aq method, Object arg) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"", "", "", "", "", "", ""};
+         return a(DEFAULT_INSTANCE, "", objects);
+      case 3:
+         return new LayoutRejectionDetails();
+      case 4:
+         return new LayoutRejectionInfoBuilder((byte)0);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         cf parser = PARSER;
+         if (parser == null) {
+            synchronized(LayoutRejectionDetails.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new am(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      LayoutRejectionDetails instance = new LayoutRejectionDetails();
+      DEFAULT_INSTANCE = instance;
+      ak.a(LayoutRejectionDetails.class, instance);
+   }
+}

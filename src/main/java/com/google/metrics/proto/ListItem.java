@@ -1,0 +1,65 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class ListItem extends ak implements ca {
+    private int changeKind;
+    private int status;
+    private int indent;
+    private int position;
+    private String text = "";
+    static final ListItem DEFAULT_INSTANCE;
+    private int bitField0_;
+    private static volatile cf PARSER;
+
+    private ListItem() {
+
+    }
+
+    @Override
+    protected final Object a(aq method, Object arg0) {
+
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] info = {"", "", "", ChangeKind.internalGetValueMap(), "", Status2.internalGetValueMap(), "", ""};
+                return a(DEFAULT_INSTANCE, "", info);
+            }
+            case 3:
+                return new ListItem();
+            case 4:
+                return new ListItemBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListItem.class) {
+                        cf parser2 = PARSER;
+                        parser = parser2;
+                        if (parser2 == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ListItem defaultInstance = new ListItem();
+        DEFAULT_INSTANCE = defaultInstance;
+        ak.a(ListItem.class, defaultInstance);
+    }
+}

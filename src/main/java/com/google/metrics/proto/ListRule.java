@@ -1,0 +1,53 @@
+package com.google.metrics.proto;
+
+public final class ListRule extends com.google.k.ak implements com.google.k.ca {
+    private static volatile com.google.k.cf PARSER;
+    static final ListRule DEFAULT_INSTANCE = new ListRule();
+    private int flags;
+    private int minCount;
+    private int maxCount;
+    private int startIndex;
+    private int endIndex;
+    private String label_ = "";
+
+    static {
+        com.google.k.ak.a(ListRule.class, DEFAULT_INSTANCE);
+    }
+
+    private ListRule() {
+    }
+
+    @Override // com.google.k.ak
+    protected final Object a(com.google.k.aq method, Object arg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", "", "", ""};
+                return a(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ListRule();
+            case 4:
+                return new ListRuleBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                com.google.k.cf parserForType = PARSER;
+                if (parserForType == null) {
+                    synchronized (ListRule.class) {
+                        parserForType = PARSER;
+                        if (parserForType == null) {
+                            com.google.k.am newParser = new com.google.k.am(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parserForType = newParser;
+                        }
+                    }
+                }
+                return parserForType;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

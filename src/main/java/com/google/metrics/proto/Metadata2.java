@@ -1,0 +1,78 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class Metadata2 extends
+    ak implements ca {
+  private Metadata2() {
+    metadata = A();
+  }
+
+  private int bitField0_;
+  private com.google.k.ay metadata;
+
+  private int type;
+
+  @Override
+  protected final Object a(
+      aq method,
+      Object arg0) {
+    // The runtime names the requested operation by its ordinal
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            MetadataType.internalGetVerifier(),
+            "",
+          };
+          return a(
+              DEFAULT_INSTANCE, "", objects);
+      }
+      case 3: {
+        return new Metadata2();
+      }
+      case 4: {
+        return new MetadataBuilder2((byte) 0);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        cf parser = PARSER;
+        if (parser == null) {
+          synchronized (Metadata2.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new am(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static final Metadata2 DEFAULT_INSTANCE;
+  static {
+    Metadata2 defaultInstance = new Metadata2();
+    ak.a(
+        Metadata2.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  private static volatile cf
+      PARSER;
+}

@@ -1,0 +1,59 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class OcmViewerConfig extends ak implements ca {
+    private static volatile cf PARSER;
+    static final OcmViewerConfig DEFAULT_INSTANCE = new OcmViewerConfig();
+    private int flags;
+    private int width;
+    private int height;
+    private double scale;
+    private int type;
+    private boolean enabled;
+
+    static {
+        ak.a(OcmViewerConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private OcmViewerConfig() {
+    }
+
+    @Override
+    protected final Object a(aq method, Object argument) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", "", "", "", "", ViewerConfigType.internalGetVerifier(), ""};
+                return a(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new OcmViewerConfig();
+            case 4:
+                return new OcmViewerConfigBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily create the parser with double-checked locking.
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (OcmViewerConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.metrics.proto;
+
+public final class Options extends
+    com.google.k.ak implements
+    com.google.k.ca {
+  private static volatile com.google.k.cf PARSER;
+  static final Options DEFAULT_INSTANCE = new Options();
+  private Options() {
+  }
+  private int bitField0_;
+  private PlaybackStats settings_;
+  
+  private boolean enabled_;
+  
+  static {
+    com.google.k.ak.a(
+        Options.class, DEFAULT_INSTANCE);
+  }
+  
+  @java.lang.Override
+  protected final Object a(
+      com.google.k.aq method,
+      Object arg0) {
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return a(
+            com.google.metrics.proto.Options.DEFAULT_INSTANCE,
+                "",
+                new Object[] {
+                    "",
+                    "",
+                    ""
+                });
+      case 3:
+        return new com.google.metrics.proto.Options();
+      case 4:
+        return new com.google.metrics.proto.OptionsBuilder((byte) 0);
+      case 5:
+        return com.google.metrics.proto.Options.DEFAULT_INSTANCE;
+      case 6:
+        com.google.k.cf parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.metrics.proto.Options.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.k.am(
+                  DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package com.google.metrics.proto;
+
+public final class ParagraphTabStopFeature extends com.google.k.ak implements com.google.k.ca {
+    private static volatile com.google.k.cf PARSER;
+    static final ParagraphTabStopFeature DEFAULT_INSTANCE = new ParagraphTabStopFeature();
+    private int bitField0_;
+    private int kind_;
+
+    private ParagraphTabStopFeature() {
+    }
+
+    // Generated-message dispatch: the operation is chosen by its ordinal.
+    @Override
+    protected final Object a(com.google.k.aq method, Object arg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+              Object[] objects = {
+                  "",
+                  "",
+                  ParagraphTabAlignment.getVerifier()};
+              return a(DEFAULT_INSTANCE,
+                  "",
+                  objects);
+          
+            case 3:
+                return new ParagraphTabStopFeature();
+            case 4:
+                return new ParagraphTabStopBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                com.google.k.cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (ParagraphTabStopFeature.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new com.google.k.am(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    
+    static {
+        com.google.k.ak.a(ParagraphTabStopFeature.class, DEFAULT_INSTANCE);
+    }
+}

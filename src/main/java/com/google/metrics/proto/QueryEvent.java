@@ -1,0 +1,73 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class QueryEvent extends
+    ak implements ca {
+  private QueryEvent() {}
+
+  private int bitField0_;
+  private int type;
+
+  @Override
+  protected final Object a(
+      aq method,
+      Object arg0) {
+    // The runtime names the requested operation by its ordinal
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            QueryEventType.internalGetVerifier(),
+          };
+          return a(
+              DEFAULT_INSTANCE, "", objects);
+      }
+      case 3: {
+        return new QueryEvent();
+      }
+      case 4: {
+        return new QueryEventBuilder((byte) 0);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        cf parser = PARSER;
+        if (parser == null) {
+          synchronized (QueryEvent.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new am(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static final QueryEvent DEFAULT_INSTANCE;
+  static {
+    QueryEvent defaultInstance = new QueryEvent();
+    ak.a(
+        QueryEvent.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  private static volatile cf
+      PARSER;
+}

@@ -1,0 +1,62 @@
+package com.google.metrics.proto;
+
+import com.google.suggest.validators.SuggestionFailureReason;
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+import com.google.speech.recognizer.proto.enums.RecognizerKind;
+
+public final class RecognizerSettings extends ak implements ca {
+    static final RecognizerSettings DEFAULT_INSTANCE;
+    private static volatile cf PARSER;
+    private int bitField0;
+    private long durationMillis;
+    private int flags;
+    private int maxResults;
+    private int timeoutMillis;
+    private int type;
+
+    private RecognizerSettings() {
+    }
+
+    static {
+        DEFAULT_INSTANCE = new RecognizerSettings();
+        ak.a(RecognizerSettings.class, DEFAULT_INSTANCE);
+    }
+
+    // Answers the message runtime by request ordinal: init state, schema, new instance, builder, default instance, parser.
+    @Override
+    protected final Object a(aq method, Object argument) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", "", AutocorrectType.internalGetVerifier(), "", SuggestionFailureReason.internalGetVerifier(), "", "", PinnedState.internalGetVerifier(), "", RecognizerKind.internalGetVerifier()};
+                return a(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new RecognizerSettings();
+            case 4:
+                return new SuggestionProtosBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (RecognizerSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

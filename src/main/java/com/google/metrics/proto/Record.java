@@ -1,0 +1,60 @@
+package com.google.metrics.proto;
+
+public final class Record extends
+    com.google.k.ak implements
+    
+    com.google.k.ca {
+  private static volatile com.google.k.cf PARSER;
+  static final Record DEFAULT_INSTANCE = new Record();
+  private Record() {
+  }
+  private int flags_;
+  private int count_;
+  
+  static {
+    com.google.k.ak.a(
+        Record.class, DEFAULT_INSTANCE);
+  }
+  
+  @java.lang.Override
+  protected final Object a(
+      com.google.k.aq method,
+      Object arg0) {
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return a(
+            com.google.metrics.proto.Record.DEFAULT_INSTANCE,
+                "",
+                new Object[] {
+                    "",
+                    "",
+                    com.google.download.error.ErrorCode.getVerifier()
+                });
+      case 3:
+        return new com.google.metrics.proto.Record();
+      case 4:
+        return new com.google.metrics.proto.RecordBuilder((byte) 0);
+      case 5:
+        return com.google.metrics.proto.Record.DEFAULT_INSTANCE;
+      case 6:
+        com.google.k.cf parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.metrics.proto.Record.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.k.am(
+                  DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,76 @@
+package com.google.metrics.proto;
+
+public  final class ResourceSummary extends com.google.protobuf.GeneratedMessageLite
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  private int bitField0_;
+  private int summaryKind;
+  private int summaryField;
+  private int summaryLevel;
+
+  private ResourceSummary() {
+  }
+  
+  @Override
+  protected final Object a(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0) {
+    // Dispatches on the position of the requested operation.
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+        Object[] objects = new Object[] {
+          "",
+          "",
+          SummaryKind.internalGetVerifier(),
+          "",
+          SummaryField.internalGetVerifier(),
+          "",
+          SummaryLevel.internalGetVerifier()
+        };
+        String info = "";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new ResourceSummary();
+      }
+      case 4: {
+        return new ResourceSummaryBuilder((byte) 0);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        com.google.protobuf.Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (ResourceSummary.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  static final ResourceSummary DEFAULT_INSTANCE;
+
+  static {
+    ResourceSummary defaultInstance = new ResourceSummary();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ResourceSummary.class, defaultInstance);
+  }
+
+  private static volatile com.google.protobuf.Parser PARSER;
+}

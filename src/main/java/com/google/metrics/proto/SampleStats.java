@@ -1,0 +1,76 @@
+package com.google.metrics.proto;
+
+public final class SampleStats extends
+    com.google.k.ak implements
+    com.google.k.ca {
+  private SampleStats() {
+  }
+  private int bitField0_;
+  private long total_;
+  private boolean sampled_;
+  private long lastSeen_;
+  private int minValue_;
+  private int maxValue_;
+  @java.lang.Override
+  protected final java.lang.Object a(
+      com.google.k.aq method,
+      java.lang.Object arg0) {
+    switch (method.ordinal()) {
+      case 3: { // new mutable instance
+        return new SampleStats();
+      }
+      case 4: { // new builder
+        return new com.google.metrics.proto.SampleStatsBuilder((byte) 0);
+      }
+      case 2: { // message info
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+          };
+          java.lang.String info =
+              "";
+          return a(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: { // default instance
+        return DEFAULT_INSTANCE;
+      }
+      case 6: { // parser, created lazily
+        com.google.k.cf parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.metrics.proto.SampleStats.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser =
+                      new com.google.k.am(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case 0: { // memoized "is initialized" state
+        return (byte) 1;
+      }
+      case 1: { // set memoized "is initialized" state
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static final com.google.metrics.proto.SampleStats DEFAULT_INSTANCE;
+  static {
+    SampleStats defaultInstance = new SampleStats();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.k.ak.a(
+        SampleStats.class, defaultInstance);
+  }
+
+  private static volatile com.google.k.cf PARSER;
+
+}

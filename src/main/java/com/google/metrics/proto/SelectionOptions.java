@@ -1,0 +1,55 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class SelectionOptions extends ak implements ca {
+    private static volatile cf PARSER;
+    static final SelectionOptions DEFAULT_INSTANCE = new SelectionOptions();
+    private int bitField0_;
+    private boolean enabled_;
+    private boolean verbose_;
+
+    static {
+        ak.a(SelectionOptions.class, DEFAULT_INSTANCE);
+    }
+
+    private SelectionOptions() {
+    }
+
+    @Override
+    protected final Object a(aq method, Object arg) {
+        switch (method.ordinal()) {
+        case 0:
+            return (byte) 1;
+        case 1:
+            return null;
+        case 2:
+            Object[] objects = {"", "", ""};
+            return a(DEFAULT_INSTANCE, "", objects);
+        case 3:
+            return new SelectionOptions();
+        case 4:
+            return new SelectionOptionsBuilder((byte) 0);
+        case 5:
+            return DEFAULT_INSTANCE;
+        case 6:
+            cf parser = PARSER;
+            if (parser == null) {
+                synchronized (SelectionOptions.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new am(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+        default:
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class SelectionRequest extends ak implements ca {
+    private static volatile cf PARSER;
+    static final SelectionRequest DEFAULT_INSTANCE = new SelectionRequest();
+    private int bitField0_;
+    private int cause_;
+    private int positionX_;
+
+    static {
+        ak.a(SelectionRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private SelectionRequest() {
+    }
+
+    @Override
+    protected final Object a(aq method, Object arg) {
+        Object[] objects;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                objects = new Object[5];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = SelectionCause.internalGetVerifier();
+                objects[3] = "";
+                objects[4] = RequestCause.internalGetVerifier();
+                return a(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new SelectionRequest();
+            case 4:
+                return new SelectionRequestBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (SelectionRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class SelectionText extends ak implements ca {
+    private static volatile cf PARSER;
+    static final SelectionText DEFAULT_INSTANCE = new SelectionText();
+    private String label_;
+    private int bitField0_;
+    private String text_;
+
+    static {
+        ak.a(SelectionText.class, DEFAULT_INSTANCE);
+    }
+
+    private SelectionText() {
+        text_ = "";
+        label_ = "";
+    }
+
+    @Override
+    protected final Object a(aq method, Object arg) {
+        Object[] objects;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                objects = new Object[3];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = "";
+                return a(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new SelectionText();
+            case 4:
+                return new SelectionTextBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (SelectionText.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

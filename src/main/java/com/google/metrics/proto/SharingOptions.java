@@ -1,0 +1,50 @@
+package com.google.metrics.proto;
+
+public final class SharingOptions extends com.google.k.ak implements com.google.k.ca {
+    private int bitField0;
+    private int option;
+    private int level;
+    private int flags;
+    static final SharingOptions DEFAULT_INSTANCE = new SharingOptions();
+    private static volatile com.google.k.cf PARSER;
+
+    static {
+        com.google.k.ak.a(SharingOptions.class, DEFAULT_INSTANCE);
+    }
+
+    private SharingOptions() {
+    }
+
+    @Override // com.google.k.ak
+    protected final Object a(com.google.k.aq aqVar, Object obj) {
+        switch (aqVar.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", SharingOptionType.internalGetVerifier(), "", ""};
+                return a(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new SharingOptions();
+            case 4:
+                return new SharingOptionsBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                com.google.k.cf cfVar = PARSER;
+                if (cfVar == null) {
+                    synchronized (SharingOptions.class) {
+                        cfVar = PARSER;
+                        if (cfVar == null) {
+                            cfVar = new com.google.k.am(DEFAULT_INSTANCE);
+                            PARSER = cfVar;
+                        }
+                    }
+                }
+                return cfVar;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

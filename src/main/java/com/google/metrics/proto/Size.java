@@ -1,0 +1,66 @@
+package com.google.metrics.proto;
+
+import com.google.apps.drive.common.enums.SizeType;
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class Size extends ak
+        implements ca {
+    private static volatile cf parser;
+    static final Size defaultInstance = new Size();
+    private int bitField0;
+    private int width_;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ak.a(Size.class, defaultInstance);
+    }
+
+    private Size() {
+    }
+
+    // Handles the message operations that the base class selects by ordinal.
+    @Override
+    protected final Object a(aq method, Object agr) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+
+            case 1:
+                memoizedIsInitialized = (byte) (agr == null ? 0 : 1);
+                return null;
+
+            case 2:
+                Object[] objects = new Object[]{"", "", SizeType.getVerifier()};
+                return a(defaultInstance, "", objects);
+
+            case 3:
+                return new Size();
+
+            case 4:
+                return new SizeBuilder((byte) 0);
+
+            case 5:
+                return defaultInstance;
+
+            case 6:
+                cf parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (Size.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new am(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

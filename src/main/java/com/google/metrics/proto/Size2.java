@@ -1,0 +1,55 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class Size2 extends ak implements ca {
+    private static volatile cf PARSER;
+    static final Size2 DEFAULT_INSTANCE = new Size2();
+    private int width_;
+    private int height_;
+    private int flags_;
+
+    private Size2() {
+    }
+
+    // Dispatches the generated-message operations by their ordinal.
+    @Override
+    protected final Object a(aq method, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return a(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new Size2();
+            case 4:
+                return new SizeBuilder2((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (Size2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ak.a(Size2.class, DEFAULT_INSTANCE);
+    }
+}

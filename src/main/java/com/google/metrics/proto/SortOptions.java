@@ -1,0 +1,57 @@
+package com.google.metrics.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SortOptions extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
+  static final SortOptions DEFAULT_INSTANCE = new SortOptions();
+  private int bitField0;
+  private boolean ascending;
+  private boolean foldersFirst;
+  private boolean caseSensitive;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(SortOptions.class, DEFAULT_INSTANCE);
+  }
+
+  private SortOptions() {
+  }
+
+  // Dispatches protobuf-lite runtime requests by their ordinal.
+  @Override
+  protected final Object a(GeneratedMessageLite.MethodToInvoke method, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        Object[] binary = {"", "", "", ""};
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "",
+            binary);
+      case 3:
+        return new SortOptions();
+      case 4:
+        return new SortOptionsBuilder((byte) 0);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser p = parser;
+        if (p == null) {
+          synchronized (SortOptions.class) {
+            p = parser;
+            if (p == null) {
+              parser = p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return p;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package com.google.metrics.proto;
+
+public final class SyncDetails
+  extends com.google.k.ak
+  implements com.google.k.ca
+{
+  private static volatile com.google.k.cf PARSER;
+  static final SyncDetails DEFAULT_INSTANCE = new SyncDetails();
+  private int bitField0_;
+  private long timestamp_;
+  private boolean pending_;
+  private boolean succeeded_;
+  private boolean online_;
+  private boolean metered_;
+  
+  static
+  {
+    com.google.k.ak.a(SyncDetails.class, DEFAULT_INSTANCE);
+  }
+  
+  private SyncDetails() {}
+  
+  // Dispatches the message runtime's operations by their ordinal.
+  @Override
+  protected final Object a(com.google.k.aq method, Object arg)
+  {
+    switch (method.ordinal())
+    {
+    case 0: 
+      return Byte.valueOf((byte)1);
+    case 1: 
+      return null;
+    case 2: 
+      return a(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "" });
+    case 3: 
+      return new SyncDetails();
+    case 4: 
+      return new SyncDetailsBuilder((byte) 0);
+    case 5: 
+      return DEFAULT_INSTANCE;
+    case 6: 
+      com.google.k.cf parser = PARSER;
+      if (parser == null) {
+        synchronized (SyncDetails.class)
+        {
+          parser = PARSER;
+          if (parser == null)
+          {
+            parser = new com.google.k.am(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,53 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class SyncError extends ak implements ca {
+    private static volatile cf PARSER;
+    static final SyncError DEFAULT_INSTANCE = new SyncError();
+    private int bitField0;
+    private int code = 1;
+
+    static {
+        ak.a(SyncError.class, DEFAULT_INSTANCE);
+    }
+
+    private SyncError() {
+    }
+
+    @Override
+    protected final Object a(aq method, Object obj) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return a(DEFAULT_INSTANCE, "", new Object[]{"", "", ErrorCode.getVerifier()});
+            case 3:
+                return new SyncError();
+            case 4:
+                return new SyncErrorBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cf _parser = PARSER;
+                if (_parser == null) {
+                    synchronized (SyncError.class) {
+                        _parser = PARSER;
+                        if (_parser == null) {
+                            _parser = new am(DEFAULT_INSTANCE);
+                            PARSER = _parser;
+                        }
+                    }
+                }
+                return _parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.metrics.proto;
+
+public final class TextStyle2 extends com.google.k.ak implements com.google.k.ca {
+    private static volatile com.google.k.cf PARSER;
+    static final TextStyle2 DEFAULT_INSTANCE = new TextStyle2();
+    private int bitField0_;
+    private boolean bold_;
+    private boolean italic_;
+    private SessionInfo2 options_;
+
+    private TextStyle2() {
+    }
+
+    // Generated-message dispatch: the operation is chosen by its ordinal.
+    @Override
+    protected final Object a(com.google.k.aq method, Object arg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+              Object[] objects = {
+                  "",
+                  "",
+                  "",
+                  ""};
+              return a(DEFAULT_INSTANCE,
+                  "",
+                  objects);
+          
+            case 3:
+                return new TextStyle2();
+            case 4:
+                return new TextStyleBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                com.google.k.cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextStyle2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new com.google.k.am(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    
+    static {
+        com.google.k.ak.a(TextStyle2.class, DEFAULT_INSTANCE);
+    }
+}

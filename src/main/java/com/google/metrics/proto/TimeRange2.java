@@ -1,0 +1,76 @@
+package com.google.metrics.proto;
+
+public final class TimeRange2
+    extends
+      com.google.k.ak
+    implements
+      com.google.k.ca
+{
+
+  private TimeRange2(){
+  }
+
+  @java.lang.Override
+  @SuppressWarnings({"unused", "fallthrough"})
+  protected final java.lang.Object a(
+      com.google.k.aq method,
+      java.lang.Object arg1){
+    // Dispatches on the ordinal of the runtime's method selector.
+    switch(method.ordinal()){
+    case 0:{
+      return (byte) 1;
+    }
+    case 1:{
+      return null;
+    }
+    case 2:{
+      java.lang.Object[] objects =
+          new java.lang.Object[] {
+              "", "", ""
+          };
+      return a(
+          defaultInstance,
+          "",
+          objects);
+    }
+    case 3:{
+      return new com.google.metrics.proto.TimeRange2();
+    }
+    case 4:{
+      return new com.google.metrics.proto.TimeRangeBuilder2(
+          (byte) 0);
+    }
+    case 5:{
+      return defaultInstance;
+    }
+    case 6:{
+      com.google.k.cf parser =
+          PARSER;
+      if(parser == null){
+        synchronized(com.google.metrics.proto.TimeRange2.class){
+          parser = PARSER;
+          if(parser == null){
+            parser = new com.google.k.am(defaultInstance);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private int bitField0;
+  private long startMillis_;
+  private long endMillis_;
+  private static volatile com.google.k.cf PARSER;
+  static final com.google.metrics.proto.TimeRange2 defaultInstance =
+      new com.google.metrics.proto.TimeRange2();
+
+  static{
+    // Registers the default instance with the runtime.
+    com.google.k.ak.a(
+        com.google.metrics.proto.TimeRange2.class, defaultInstance);
+  }
+}

@@ -1,0 +1,89 @@
+package com.google.metrics.proto;
+
+public final class UploadRequest extends com.google.k.ak
+    implements com.google.k.ca {
+
+  private int bitField0;
+
+  private String name = "";
+
+  private String value = "";
+
+  private int kind;
+
+  private long timestampMillis;
+
+  private boolean complete;
+
+  private boolean retryable;
+
+  private boolean resumable;
+
+  private int stage;
+
+  static final UploadRequest DEFAULT_INSTANCE = new UploadRequest();
+
+  static {
+    com.google.k.ak.a(UploadRequest.class, DEFAULT_INSTANCE);
+  }
+
+  private UploadRequest() {
+  }
+
+  @Override
+  protected final Object a(com.google.k.aq methodToInvoke, Object arg) {
+    // 0/1: memoized initialization state, 2: message info, 3: new instance,
+    // 4: new builder, 5: default instance, 6: parser
+    switch (methodToInvoke.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+        Object[] objects = new Object[] {
+          "",
+          "",
+          "",
+          "",
+          "",
+          "",
+          UploadStage.internalGetValueVerifier(),
+          "",
+          "",
+          "",
+        };
+        return a(
+            DEFAULT_INSTANCE,
+            "",
+            objects);
+      }
+      case 3: {
+        return new UploadRequest();
+      }
+      case 4: {
+        return new UploadRequestBuilder((byte) 0);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        com.google.k.cf parser = PARSER;
+        if (parser == null) {
+          synchronized (UploadRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.k.am(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile com.google.k.cf PARSER;
+}

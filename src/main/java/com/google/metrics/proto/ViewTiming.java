@@ -1,0 +1,77 @@
+package com.google.metrics.proto;
+
+public final class ViewTiming
+    extends
+      com.google.k.ak
+    implements
+      com.google.k.ca
+{
+
+  private ViewTiming(){
+  }
+
+  @java.lang.Override
+  @SuppressWarnings({"unused", "fallthrough"})
+  protected final java.lang.Object a(
+      com.google.k.aq method,
+      java.lang.Object arg1){
+    // Dispatches on the ordinal of the runtime's method selector.
+    switch(method.ordinal()){
+    case 0:{
+      return (byte) 1;
+    }
+    case 1:{
+      return null;
+    }
+    case 2:{
+      java.lang.Object[] objects =
+          new java.lang.Object[] {
+              "", "", "", ""
+          };
+      return a(
+          defaultInstance,
+          "",
+          objects);
+    }
+    case 3:{
+      return new com.google.metrics.proto.ViewTiming();
+    }
+    case 4:{
+      return new com.google.metrics.proto.ViewTimingBuilder(
+          (byte) 0);
+    }
+    case 5:{
+      return defaultInstance;
+    }
+    case 6:{
+      com.google.k.cf parser =
+          PARSER;
+      if(parser == null){
+        synchronized(com.google.metrics.proto.ViewTiming.class){
+          parser = PARSER;
+          if(parser == null){
+            parser = new com.google.k.am(defaultInstance);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private int bitField0;
+  private int startMs_;
+  private int endMs_;
+  private int loadMs_;
+  private static volatile com.google.k.cf PARSER;
+  static final com.google.metrics.proto.ViewTiming defaultInstance =
+      new com.google.metrics.proto.ViewTiming();
+
+  static{
+    // Registers the default instance with the runtime.
+    com.google.k.ak.a(
+        com.google.metrics.proto.ViewTiming.class, defaultInstance);
+  }
+}

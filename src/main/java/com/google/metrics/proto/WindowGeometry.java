@@ -1,0 +1,64 @@
+package com.google.metrics.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class WindowGeometry extends ak implements ca {
+    private int x;
+    private int y;
+    private int width;
+    private int height;
+    static final WindowGeometry DEFAULT_INSTANCE;
+    private int bitField0_;
+    private static volatile cf PARSER;
+
+    private WindowGeometry() {
+
+    }
+
+    @Override
+    protected final Object a(aq method, Object arg0) {
+
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] info = {"", "", "", "", ""};
+                return a(DEFAULT_INSTANCE, "", info);
+            }
+            case 3:
+                return new WindowGeometry();
+            case 4:
+                return new WindowGeometryBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (WindowGeometry.class) {
+                        cf parser2 = PARSER;
+                        parser = parser2;
+                        if (parser2 == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        WindowGeometry defaultInstance = new WindowGeometry();
+        DEFAULT_INSTANCE = defaultInstance;
+        ak.a(WindowGeometry.class, defaultInstance);
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.metrics.proto2;
+
+public final class MachineRecord extends
+    com.google.k.ak implements
+    com.google.k.ca {
+  private static volatile com.google.k.cf PARSER;
+  static final MachineRecord DEFAULT_INSTANCE = new MachineRecord();
+  private int bitField;
+  private int status_;
+
+  static {
+    com.google.k.ak.a(MachineRecord.class, DEFAULT_INSTANCE);
+  }
+
+  private MachineRecord() {}
+
+  @Override
+  protected final Object a(
+      com.google.k.aq method, Object arg) {
+    switch (method.ordinal()) {
+      case 0: // memoized isInitialized
+        return (byte) 1;
+      case 1: // set memoized isInitialized
+        return null;
+      case 2: { // message info
+        Object[] errNoArgument = {
+          "",
+          "",
+          MachineClass.internalGetVerifier(),
+        };
+        return a(DEFAULT_INSTANCE, "", errNoArgument);
+      }
+      case 3: // new instance
+        return new MachineRecord();
+      case 4: // new builder
+        return new MachineRecordBuilder((byte) 0);
+      case 5: // default instance
+        return DEFAULT_INSTANCE;
+      case 6: { // parser
+        com.google.k.cf parser =
+            PARSER;
+        if (parser == null) {
+          synchronized (MachineRecord.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.k.am(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package com.google.metrics.proto2;
+
+public final class NameInfo extends
+    com.google.k.ak implements
+    com.google.k.ca {
+  private static volatile com.google.k.cf PARSER;
+  static final NameInfo DEFAULT_INSTANCE = new NameInfo();
+  private int bitField;
+  private int kind_;
+  private String name_;
+  private String value_;
+
+  static {
+    com.google.k.ak.a(NameInfo.class, DEFAULT_INSTANCE);
+  }
+
+  private NameInfo() {
+    name_ = "";
+    value_ = "";
+    kind_ = 0;
+  }
+
+  @Override
+  protected final Object a(
+      com.google.k.aq method, Object arg) {
+    switch (method.ordinal()) {
+      case 0: // memoized isInitialized
+        return (byte) 1;
+      case 1: // set memoized isInitialized
+        return null;
+      case 2: { // message info
+        Object[] errNoArgument = {
+          "",
+          "",
+          Region.internalGetVerifier(),
+          "",
+          "",
+        };
+        return a(DEFAULT_INSTANCE, "",
+            errNoArgument);
+      }
+      case 3: // new instance
+        return new NameInfo();
+      case 4: // new builder
+        return new NameInfoBuilder((byte) 0);
+      case 5: // default instance
+        return DEFAULT_INSTANCE;
+      case 6: { // parser
+        com.google.k.cf parser =
+            PARSER;
+        if (parser == null) {
+          synchronized (NameInfo.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.k.am(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package com.google.metrics.proto2;
+
+public final class ProtoMessageC extends com.google.k.ak implements com.google.k.ca {
+  private ProtoMessageC() {
+    key =
+    value =
+    label =
+    source =
+    target =
+    extra = "";
+  }
+
+  private int bitField0;
+  private String key;
+  private String value;
+  private String label;
+  private int status;
+  private String source;
+  private String target;
+  private int type;
+  private String extra;
+
+  private static volatile com.google.k.cf PARSER;
+
+  static final ProtoMessageC DEFAULT_INSTANCE = new ProtoMessageC();
+
+  static {
+    com.google.k.ak.a(ProtoMessageC.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  protected final Object a(com.google.k.aq method, Object arg0) {
+    // Ordinals: 0 is-initialized, 1 set is-initialized, 2 message info, 3 new instance,
+    // 4 new builder, 5 default instance, 6 parser.
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2: {
+        Object[] objects = {"", "", "", "", ProtoMessageCKind.internalGetVerifier(), "", "", "",
+            ProtoMessageDKind.internalGetVerifier(), "", ""};
+        return a(DEFAULT_INSTANCE, "", objects);
+      }
+      case 3:
+        return new ProtoMessageC();
+      case 4:
+        return new ProtoMessageCBuilder((byte) 0);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6: {
+        com.google.k.cf parser = PARSER;
+        if (parser == null) {
+          synchronized (ProtoMessageC.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.k.am(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

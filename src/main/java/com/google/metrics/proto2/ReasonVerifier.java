@@ -1,0 +1,14 @@
+package com.google.metrics.proto2;
+
+final class ReasonVerifier implements
+     com.google.k.aw {
+  static final com.google.k.aw INSTANCE = new ReasonVerifier();
+
+  private ReasonVerifier() {}
+
+  @Override
+  public final boolean a(
+      int number) {
+    return Reason.forNumber(number) != null;
+  }
+}

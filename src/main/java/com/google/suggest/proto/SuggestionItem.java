@@ -1,0 +1,58 @@
+package com.google.suggest.proto;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class SuggestionItem extends ak implements ca {
+   private static volatile cf parser;
+   static final SuggestionItem defaultInstance = new SuggestionItem();
+   private int bitField;
+   private int end;
+   private int score;
+   private int start;
+
+   private SuggestionItem() {
+   }
+
+   @Override
+   protected final Object a(aq method, Object arg) {
+      switch(method.ordinal()) {
+         case 0:
+            return (byte)1;
+         case 1:
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"", "", "", ""};
+            return a(defaultInstance, "", objects);
+         case 3:
+            return new SuggestionItem();
+         case 4:
+            return new SuggestionItemBuilder((byte)0);
+         case 5:
+            return defaultInstance;
+         case 6:
+            // Lazily creates the shared parser.
+            cf result = parser;
+            if (result == null) {
+               synchronized(SuggestionItem.class) {
+                  result = parser;
+                  if (result == null) {
+                     result = new am(defaultInstance);
+                     parser = result;
+                  }
+               }
+            }
+
+            return result;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      ak.a(SuggestionItem.class, defaultInstance);
+   }
+}

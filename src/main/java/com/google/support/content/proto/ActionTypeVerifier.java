@@ -1,0 +1,15 @@
+package com.google.support.content.proto;
+
+import com.google.k.aw;
+
+final class ActionTypeVerifier implements aw {
+    static final aw VERIFIER = new ActionTypeVerifier();
+
+    private ActionTypeVerifier() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return ActionType.forNumber(number) != null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.tracing.events;
+
+import com.google.k.aw;
+
+final class TimingVerifier implements aw
+{
+  static final aw INSTANCE = new TimingVerifier();
+
+  private TimingVerifier() {}
+
+  @Override
+  public final boolean a(int number) { return TimingType.forNumber(number) != null; }
+}

@@ -1,0 +1,55 @@
+package com.google.usage.records;
+
+import com.google.k.ak;
+import com.google.k.am;
+import com.google.k.aq;
+import com.google.k.ca;
+import com.google.k.cf;
+
+public final class Bounds extends ak implements ca {
+    private static volatile cf PARSER;
+    static final Bounds DEFAULT_INSTANCE = new Bounds();
+
+    private Bounds() {}
+    private int flags;
+    private int lower_;
+
+    // Runtime callback: the ordinal selects which message operation to perform.
+    @Override
+    protected final Object a(aq method, Object arg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] props = {"", ""};
+                return a(DEFAULT_INSTANCE,
+                        "",
+                        props);
+            case 3:
+                return new Bounds();
+            case 4:
+                return new BoundsBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                cf parser = PARSER;
+                if (parser == null) {
+                    synchronized (Bounds.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new am(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        ak.a(Bounds.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.usage.records;
+
+import com.google.k.aj;
+import com.google.k.ca;
+
+public final class RangeBuilder extends aj implements ca {
+    private RangeBuilder() {
+        super(Range.DEFAULT_INSTANCE);
+    }
+
+    RangeBuilder(byte propertyKey) {
+        this();
+    }
+}
