@@ -21,7 +21,7 @@ public final class  Bundle2 extends com.google.k.ak implements com.google.k.ca {
         return new Bundle2();
       }
       case 4: {
-        return new BundleBuilder2((byte) 0);
+        return new OptionBuilder((byte) 0);
       }
       case 5: {
         return DEFAULT_INSTANCE;

@@ -13,6 +13,10 @@ public final class Detail extends com.google.k.ak implements com.google.k.ca {
     private int count_;
     private com.google.k.ay entries_;
 
+    public static Detail getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     private Detail() {
         entries_ = A();
     }

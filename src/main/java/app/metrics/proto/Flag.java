@@ -18,7 +18,7 @@ public final class Flag extends ak implements ca {
 
     private Flag() {}
 
-    private final void setEnabled(boolean value) {
+    final void setEnabled(boolean value) {
         bitField |= 1;
         enabled = value;
     }

@@ -10,7 +10,7 @@ public final class IntFieldsBuilder extends aj implements ca {
 
     public final IntFieldsBuilder setSlot0(int value) {
         d();
-        Summary.setFieldD((Summary) a, value);
+        ((Summary) a).setFieldD(value);
         return this;
     }
 
@@ -124,7 +124,7 @@ public final class IntFieldsBuilder extends aj implements ca {
 
     public final IntFieldsBuilder setSlot19(long value) {
         d();
-        Summary.setFieldW((Summary) a, value);
+        ((Summary) a).setFieldW(value);
         return this;
     }
 

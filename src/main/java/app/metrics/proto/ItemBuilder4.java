@@ -10,13 +10,13 @@ public final class ItemBuilder4 extends aj implements ca {
 
 	public final ItemBuilder4 setDuration(long duration) {
 		d();
-		Timing2.setTimestamp((Timing2) a, duration);
+		((Timing2) a).setTimestamp(duration);
 		return this;
 	}
 
 	public final ItemBuilder4 setOptions(Tier tier) {
 		d();
-		Timing2.setKind((Timing2) a, tier);
+		((Timing2) a).setKind(tier);
 		return this;
 	}
 

@@ -14,499 +14,499 @@ public final class ProfileBuilder extends GeneratedMessageLite.Builder<Profile, 
 		this();
 	}
 
-	public final ProfileBuilder setCreatedAt(long value) {
+	public final ProfileBuilder setRealtimeBatteryMs(long value) {
 		copyOnWrite();
 		Profile.access$500((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setUpdatedAt(long value) {
+	public final ProfileBuilder setUptimeBatteryMs(long value) {
 		copyOnWrite();
 		Profile.access$600((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setExpiresAt(long value) {
+	public final ProfileBuilder setRealtimeScreenOffBatteryMs(long value) {
 		copyOnWrite();
 		Profile.access$700((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setRecordedAt(long value) {
+	public final ProfileBuilder setUptimeScreenOffBatteryMs(long value) {
 		copyOnWrite();
 		Profile.access$800((Profile) instance, value);
 		return this;
 	}
 
-	public final List<Snapshot> getSamplesList() {
+	public final List<Snapshot> getWakelocksFullList() {
 		return Collections.unmodifiableList(((Profile) instance).k());
 	}
 
-	public final int getSamplesCount() {
+	public final int getWakelocksFullCount() {
 		return ((Profile) instance).l();
 	}
 
-	public final Snapshot getSamples(int i) {
+	public final Snapshot getWakelocksFull(int i) {
 		return ((Profile) instance).a(i);
 	}
 
-	public final ProfileBuilder setSamples(int i, Snapshot value) {
+	public final ProfileBuilder setWakelocksFull(int i, Snapshot value) {
 		copyOnWrite();
 		Profile.access$900((Profile) instance, i, value);
 		return this;
 	}
 
-	public final ProfileBuilder addAllSamples(Iterable values) {
+	public final ProfileBuilder addAllWakelocksFull(Iterable values) {
 		copyOnWrite();
 		Profile.access$1000((Profile) instance, values);
 		return this;
 	}
 
-	public final List<Snapshot> getItemsList() {
+	public final List<Snapshot> getWakelocksPartialList() {
 		return Collections.unmodifiableList(((Profile) instance).m());
 	}
 
-	public final int getItemsCount() {
+	public final int getWakelocksPartialCount() {
 		return ((Profile) instance).n();
 	}
 
-	public final Snapshot getItem(int i) {
+	public final Snapshot getWakelocksPartial(int i) {
 		return ((Profile) instance).c(i);
 	}
 
-	public final ProfileBuilder setItem(int i, Snapshot value) {
+	public final ProfileBuilder setWakelocksPartial(int i, Snapshot value) {
 		copyOnWrite();
 		((Profile) instance).b(i, value);
 		return this;
 	}
 
-	public final ProfileBuilder addAllItems(Iterable values) {
+	public final ProfileBuilder addAllWakelocksPartial(Iterable values) {
 		copyOnWrite();
 		Profile.access$1200((Profile) instance, values);
 		return this;
 	}
 
-	public final List<Snapshot> getRefsList() {
+	public final List<Snapshot> getWakelocksWindowList() {
 		return Collections.unmodifiableList(((Profile) instance).o());
 	}
 
-	public final int getRefsCount() {
+	public final int getWakelocksWindowCount() {
 		return ((Profile) instance).p();
 	}
 
-	public final Snapshot getRefs(int i) {
+	public final Snapshot getWakelocksWindow(int i) {
 		return ((Profile) instance).d(i);
 	}
 
-	public final ProfileBuilder setRefs(int i, Snapshot value) {
+	public final ProfileBuilder setWakelocksWindow(int i, Snapshot value) {
 		copyOnWrite();
 		((Profile) instance).c(i, value);
 		return this;
 	}
 
-	public final ProfileBuilder addAllRefs(Iterable values) {
+	public final ProfileBuilder addAllWakelocksWindow(Iterable values) {
 		copyOnWrite();
 		Profile.access$1400((Profile) instance, values);
 		return this;
 	}
 
-	public final List<Snapshot> getEdgesList() {
+	public final List<Snapshot> getWakelocksDrawList() {
 		return Collections.unmodifiableList(((Profile) instance).q());
 	}
 
-	public final int getEdgesCount() {
+	public final int getWakelocksDrawCount() {
 		return ((Profile) instance).r();
 	}
 
-	public final Snapshot getEdges(int i) {
+	public final Snapshot getWakelocksDraw(int i) {
 		return ((Profile) instance).e(i);
 	}
 
-	public final ProfileBuilder setEdges(int i, Snapshot value) {
+	public final ProfileBuilder setWakelocksDraw(int i, Snapshot value) {
 		copyOnWrite();
 		((Profile) instance).d(i, value);
 		return this;
 	}
 
-	public final ProfileBuilder addAllEdges(Iterable values) {
+	public final ProfileBuilder addAllWakelocksDraw(Iterable values) {
 		copyOnWrite();
 		Profile.access$1600((Profile) instance, values);
 		return this;
 	}
 
-	public final List<Snapshot> getStepsList() {
+	public final List<Snapshot> getSyncsList() {
 		return Collections.unmodifiableList(((Profile) instance).s());
 	}
 
-	public final int getStepsCount() {
+	public final int getSyncsCount() {
 		return ((Profile) instance).t();
 	}
 
-	public final Snapshot getSteps(int i) {
+	public final Snapshot getSyncs(int i) {
 		return ((Profile) instance).f(i);
 	}
 
-	public final ProfileBuilder setSteps(int i, Snapshot value) {
+	public final ProfileBuilder setSyncs(int i, Snapshot value) {
 		copyOnWrite();
 		((Profile) instance).e(i, value);
 		return this;
 	}
 
-	public final ProfileBuilder addAllSteps(Iterable values) {
+	public final ProfileBuilder addAllSyncs(Iterable values) {
 		copyOnWrite();
 		Profile.access$1800((Profile) instance, values);
 		return this;
 	}
 
-	public final List<Snapshot> getBytesList() {
+	public final List<Snapshot> getJobsList() {
 		return Collections.unmodifiableList(((Profile) instance).G());
 	}
 
-	public final int getBytesCount() {
+	public final int getJobsCount() {
 		return ((Profile) instance).H();
 	}
 
-	public final Snapshot getBytes(int i) {
+	public final Snapshot getJobs(int i) {
 		return ((Profile) instance).g(i);
 	}
 
-	public final ProfileBuilder setBytes(int i, Snapshot value) {
+	public final ProfileBuilder setJobs(int i, Snapshot value) {
 		copyOnWrite();
 		((Profile) instance).f(i, value);
 		return this;
 	}
 
-	public final ProfileBuilder addAllBytes(Iterable values) {
+	public final ProfileBuilder addAllJobs(Iterable values) {
 		copyOnWrite();
 		Profile.access$2000((Profile) instance, values);
 		return this;
 	}
 
-	public final ProfileBuilder addMetric(Snapshot value) {
+	public final ProfileBuilder setGpsSensorTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$2100((Profile) instance, value);
 		return this;
 	}
 
-	public final List<Snapshot> getLabelsList() {
+	public final List<Snapshot> getSensorsList() {
 		return Collections.unmodifiableList(((Profile) instance).K());
 	}
 
-	public final int getLabelsCount() {
+	public final int getSensorsCount() {
 		return ((Profile) instance).L();
 	}
 
-	public final Snapshot getLabels(int i) {
+	public final Snapshot getSensors(int i) {
 		return ((Profile) instance).h(i);
 	}
 
-	public final ProfileBuilder setLabels(int i, Snapshot value) {
+	public final ProfileBuilder setSensors(int i, Snapshot value) {
 		copyOnWrite();
 		((Profile) instance).g(i, value);
 		return this;
 	}
 
-	public final ProfileBuilder addAllLabels(Iterable values) {
+	public final ProfileBuilder addAllSensors(Iterable values) {
 		copyOnWrite();
 		Profile.access$2300((Profile) instance, values);
 		return this;
 	}
 
-	public final ProfileBuilder addAllWarnings(Iterable values) {
+	public final ProfileBuilder addAllPids(Iterable values) {
 		copyOnWrite();
 		Profile.access$2400((Profile) instance, values);
 		return this;
 	}
 
-	public final ProfileBuilder addAllErrors(Iterable values) {
+	public final ProfileBuilder addAllProcesses(Iterable values) {
 		copyOnWrite();
 		Profile.access$2500((Profile) instance, values);
 		return this;
 	}
 
-	public final ProfileBuilder setSeed(long value) {
+	public final ProfileBuilder setWifiIdleMs(long value) {
 		copyOnWrite();
 		Profile.access$2600((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setOffset(long value) {
+	public final ProfileBuilder setWifiRxMs(long value) {
 		copyOnWrite();
 		Profile.access$2700((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setLimit(long value) {
+	public final ProfileBuilder setWifiTxMs(long value) {
 		copyOnWrite();
 		Profile.access$2800((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setBudget(long value) {
+	public final ProfileBuilder setWifiPowerMams(long value) {
 		copyOnWrite();
 		Profile.access$2900((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setDeadline(long value) {
+	public final ProfileBuilder setBluetoothIdleMs(long value) {
 		copyOnWrite();
 		Profile.access$3000((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setRetries(long value) {
+	public final ProfileBuilder setBluetoothRxMs(long value) {
 		copyOnWrite();
 		Profile.access$3100((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setBackoff(long value) {
+	public final ProfileBuilder setBluetoothTxMs(long value) {
 		copyOnWrite();
 		Profile.access$3200((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setWindow(long value) {
+	public final ProfileBuilder setBluetoothPowerMams(long value) {
 		copyOnWrite();
 		Profile.access$3300((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setQuota(long value) {
+	public final ProfileBuilder setMobileIdleMs(long value) {
 		copyOnWrite();
 		Profile.access$3400((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setBurst(long value) {
+	public final ProfileBuilder setMobileRxMs(long value) {
 		copyOnWrite();
 		Profile.access$3500((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setPriority(long value) {
+	public final ProfileBuilder setMobileTxMs(long value) {
 		copyOnWrite();
 		Profile.access$3600((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setWeight(long value) {
+	public final ProfileBuilder setMobilePowerMams(long value) {
 		copyOnWrite();
 		Profile.access$3700((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setMinLatency(long value) {
+	public final ProfileBuilder setWifiRunningMs(long value) {
 		copyOnWrite();
 		((Profile) instance).q(value);
 		return this;
 	}
 
-	public final ProfileBuilder setMaxLatency(long value) {
+	public final ProfileBuilder setWifiFullLockMs(long value) {
 		copyOnWrite();
 		((Profile) instance).r(value);
 		return this;
 	}
 
-	public final ProfileBuilder addPath(Snapshot value) {
+	public final ProfileBuilder setWifiScanTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$4000((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setSpan(long value) {
+	public final ProfileBuilder setWifiMulticastMs(long value) {
 		copyOnWrite();
 		((Profile) instance).s(value);
 		return this;
 	}
 
-	public final ProfileBuilder addEdge(Snapshot value) {
+	public final ProfileBuilder setAudioTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$4200((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder addNode(Snapshot value) {
+	public final ProfileBuilder setVideoTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$4300((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder addStep(Snapshot value) {
+	public final ProfileBuilder setFlashlightTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$4400((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder addGroup(Snapshot value) {
+	public final ProfileBuilder setCameraTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$4500((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder addChild(Snapshot value) {
+	public final ProfileBuilder setForegroundActivityTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$4600((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder addHint(Snapshot value) {
+	public final ProfileBuilder setBluetoothScanTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$4700((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder addWarning(Snapshot value) {
+	public final ProfileBuilder setProcessStateTopTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$4800((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder addError(Snapshot value) {
+	public final ProfileBuilder setProcessStateForegroundServiceTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$4900((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder addSample(Snapshot value) {
+	public final ProfileBuilder setProcessStateTopSleepingTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$5000((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder addLabel(Snapshot value) {
+	public final ProfileBuilder setProcessStateForegroundTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$5100((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder addTag(Snapshot value) {
+	public final ProfileBuilder setProcessStateBackgroundTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$5200((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder addNote(Snapshot value) {
+	public final ProfileBuilder setProcessStateCachedTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$5300((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder addRef(Snapshot value) {
+	public final ProfileBuilder setVibratorTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$5400((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setHeadroom(long value) {
+	public final ProfileBuilder setOtherUserActivityCount(long value) {
 		copyOnWrite();
 		((Profile) instance).t(value);
 		return this;
 	}
 
-	public final ProfileBuilder setTailroom(long value) {
+	public final ProfileBuilder setButtonUserActivityCount(long value) {
 		copyOnWrite();
 		((Profile) instance).u(value);
 		return this;
 	}
 
-	public final ProfileBuilder setCapacity(long value) {
+	public final ProfileBuilder setTouchUserActivityCount(long value) {
 		copyOnWrite();
 		((Profile) instance).v(value);
 		return this;
 	}
 
-	public final ProfileBuilder setReserve(long value) {
+	public final ProfileBuilder setMobileRxBytes(long value) {
 		copyOnWrite();
 		((Profile) instance).w(value);
 		return this;
 	}
 
-	public final ProfileBuilder setMarker(long value) {
+	public final ProfileBuilder setMobileTxBytes(long value) {
 		copyOnWrite();
 		((Profile) instance).x(value);
 		return this;
 	}
 
-	public final ProfileBuilder setCheckpoint(long value) {
+	public final ProfileBuilder setWifiRxBytes(long value) {
 		copyOnWrite();
 		((Profile) instance).y(value);
 		return this;
 	}
 
-	public final ProfileBuilder setRevision(long value) {
+	public final ProfileBuilder setWifiTxBytes(long value) {
 		copyOnWrite();
 		((Profile) instance).z(value);
 		return this;
 	}
 
-	public final ProfileBuilder setGeneration(long value) {
+	public final ProfileBuilder setBluetoothRxBytes(long value) {
 		copyOnWrite();
 		((Profile) instance).A(value);
 		return this;
 	}
 
-	public final ProfileBuilder setEpoch(long value) {
+	public final ProfileBuilder setBluetoothTxBytes(long value) {
 		copyOnWrite();
 		((Profile) instance).B(value);
 		return this;
 	}
 
-	public final ProfileBuilder setSequence(long value) {
+	public final ProfileBuilder setMobileRxPackets(long value) {
 		copyOnWrite();
 		((Profile) instance).C(value);
 		return this;
 	}
 
-	public final ProfileBuilder setToken(long value) {
+	public final ProfileBuilder setMobileTxPackets(long value) {
 		copyOnWrite();
 		((Profile) instance).D(value);
 		return this;
 	}
 
-	public final ProfileBuilder addMetric2(Snapshot value) {
+	public final ProfileBuilder setMobileRadioActiveTimer(Snapshot value) {
 		copyOnWrite();
 		Profile.access$7000((Profile) instance, value);
 		return this;
 	}
 
-	public final ProfileBuilder setJitter(long value) {
+	public final ProfileBuilder setWifiRxPackets(long value) {
 		copyOnWrite();
 		((Profile) instance).E(value);
 		return this;
 	}
 
-	public final ProfileBuilder setRatioLimit(long value) {
+	public final ProfileBuilder setWifiTxPackets(long value) {
 		copyOnWrite();
 		((Profile) instance).F(value);
 		return this;
 	}
 
-	public final ProfileBuilder setFirstIndex(long value) {
+	public final ProfileBuilder setBluetoothRxPackets(long value) {
 		copyOnWrite();
 		((Profile) instance).G(value);
 		return this;
 	}
 
-	public final ProfileBuilder setLastIndex(long value) {
+	public final ProfileBuilder setBluetoothTxPackets(long value) {
 		copyOnWrite();
 		((Profile) instance).H(value);
 		return this;
 	}
 
-	public final ProfileBuilder setSkew(long value) {
+	public final ProfileBuilder setUserCpuTimeMs(long value) {
 		copyOnWrite();
 		((Profile) instance).I(value);
 		return this;
 	}
 
-	public final ProfileBuilder setPadding(long value) {
+	public final ProfileBuilder setSystemCpuTimeMs(long value) {
 		copyOnWrite();
 		((Profile) instance).J(value);
 		return this;
 	}
 
-	public final ProfileBuilder setTokenLimit(long value) {
+	public final ProfileBuilder setCpuPowerMams(long value) {
 		copyOnWrite();
 		((Profile) instance).K(value);
 		return this;

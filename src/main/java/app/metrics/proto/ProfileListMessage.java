@@ -17,6 +17,10 @@ public final class ProfileListMessage extends ak implements ca {
         ak.a(ProfileListMessage.class, DEFAULT_INSTANCE);
     }
 
+    public static ProfileListMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     private ProfileListMessage() {
     }
 

@@ -21,7 +21,7 @@ public final class Report3 extends com.google.k.ak
   
   private Trace trace_;
   
-  private Limits limits_;
+  private RecordHolder limits_;
   
   private Telemetry telemetry_;
   
@@ -29,7 +29,7 @@ public final class Report3 extends com.google.k.ak
   
   private BatchList batches_;
   
-  private Batch2 batch_;
+  private Batch3 batch_;
   
   private Report2 report_;
   
@@ -73,6 +73,10 @@ public final class Report3 extends com.google.k.ak
     presenceBits |= 0x1;
   }
   
+  public final boolean hasTimestamp() {
+    return (presenceBits & 0x2) != 0;
+  }
+
   final void setTimestamp(long value)
   {
     presenceBits |= 0x2;
@@ -112,6 +116,12 @@ public final class Report3 extends com.google.k.ak
     presenceBits |= 0x8;
   }
   
+  final void setHeader(Header value) {
+    if (value == null) throw null;
+    header_ = value;
+    presenceBits |= 0x10;
+  }
+
   final void setHeader(HeaderBuilder value)
   {
     header_ = ((Header)value.g());
@@ -176,14 +186,14 @@ public final class Report3 extends com.google.k.ak
     return (presenceBits & 0x200) != 0;
   }
   
-  public final Limits getLimits()
+  public final RecordHolder getLimits()
   {
-    return limits_ == null ? Limits.getDefaultInstance() : limits_;
+    return limits_ == null ? RecordHolder.getDefaultInstance() : limits_;
   }
   
-  final void setLimits(LimitsBuilder value)
+  final void setLimits(RecordHolderBuilder value)
   {
-    limits_ = ((Limits)value.g());
+    limits_ = ((RecordHolder)value.g());
     presenceBits |= 0x200;
   }
   
@@ -193,7 +203,7 @@ public final class Report3 extends com.google.k.ak
   }
   
   final void setBatch(BatchBuilder2 value) {
-    batch_ = ((Batch2)value.g());
+    batch_ = ((Batch3)value.g());
     presenceBits |= 0x800;
   }
   
@@ -274,6 +284,12 @@ public final class Report3 extends com.google.k.ak
     return stats_ == null ? Stats.getDefaultInstance() : stats_;
   }
   
+  final void setStats(Stats value) {
+    if (value == null) throw null;
+    stats_ = value;
+    presenceBits |= 0x100000;
+  }
+
   final void setStats(StatsBuilder value)
   {
     stats_ = ((Stats)value.g());
@@ -292,9 +308,14 @@ public final class Report3 extends com.google.k.ak
     presenceBits |= 0x2000000;
   }
   
-  public static ReportBuilder3 newBuilder()
+  final void setSettings(Settings value) {
+    if (value == null) throw null;
+    settings_ = value;
+  }
+
+  public static SessionBuilder2 newBuilder()
   {
-    return (ReportBuilder3)defaultInstance.x();
+    return (SessionBuilder2)defaultInstance.x();
   }
   
   // Handles the runtime's per-message operations, selected by ordinal.
@@ -314,7 +335,7 @@ public final class Report3 extends com.google.k.ak
       case 3: 
         return new Report3();
       case 4: 
-        return new ReportBuilder3((byte) 0);
+        return new SessionBuilder2((byte) 0);
       case 5: 
         return defaultInstance;
       case 6: 

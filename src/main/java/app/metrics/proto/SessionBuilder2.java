@@ -8,15 +8,15 @@ public final class SessionBuilder2 extends aj implements ca {
 		super(Report3.defaultInstance);
 	}
 
-	public final SessionBuilder2 setSettings(EnvelopeMessage settings) {
+	public final SessionBuilder2 setSettings(Settings settings) {
 		d();
-		Report3.setSettings((Report3) a, settings);
+		((Report3) a).setSettings(settings);
 		return this;
 	}
 
 	public final SessionBuilder2 setTimestamp(long timestamp) {
 		d();
-		Report3.setTimestamp((Report3) a, timestamp);
+		((Report3) a).setTimestamp(timestamp);
 		return this;
 	}
 
@@ -32,7 +32,7 @@ public final class SessionBuilder2 extends aj implements ca {
 
 	public final SessionBuilder2 setLabel(String label) {
 		d();
-		Report3.setName((Report3) a, label);
+		((Report3) a).setName(label);
 		return this;
 	}
 
@@ -44,13 +44,13 @@ public final class SessionBuilder2 extends aj implements ca {
 
 	public final SessionBuilder2 setPayload(Timing2 payload) {
 		d();
-		Report3.setPayload((Report3) a, payload);
+		((Report3) a).setTiming(payload);
 		return this;
 	}
 
 	public final SessionBuilder2 setHeader(Header header) {
 		d();
-		Report3.setHeader((Report3) a, header);
+		((Report3) a).setHeader(header);
 		return this;
 	}
 
@@ -64,38 +64,38 @@ public final class SessionBuilder2 extends aj implements ca {
 
 	public final SessionBuilder2 setFilter(ProfileListBuilder filter) {
 		d();
-		Report3.setFilter((Report3) a, filter);
+		((Report3) a).setDetail(filter);
 		return this;
 	}
 
-	public final SessionBuilder2 setRoute(Route route) {
+	public final SessionBuilder2 setRoute(Origin route) {
 		d();
-		Report3.setRoute((Report3) a, route);
+		((Report3) a).setOrigin(route);
 		return this;
 	}
 
 	public final SessionBuilder2 setPolicy(UpdateBuilder policy) {
 		d();
-		Report3.setPolicy((Report3) a, policy);
+		((Report3) a).setUpdate(policy);
 		return this;
 	}
 
 	public final boolean hasRetry() {
-		return ((Report3) a).hasRetry();
+		return ((Report3) a).hasTrace();
 	}
 
 	public final Trace getRetry() {
-		return ((Report3) a).getSummary();
+		return ((Report3) a).getTrace();
 	}
 
 	public final SessionBuilder2 setRetryConfig(TraceBuilder retryConfig) {
 		d();
-		Report3.setRetryConfig((Report3) a, retryConfig);
+		((Report3) a).setTrace(retryConfig);
 		return this;
 	}
 
 	public final boolean hasLimit() {
-		return ((Report3) a).hasLimit();
+		return ((Report3) a).hasLimits();
 	}
 
 	public final RecordHolder getLimit() {
@@ -104,51 +104,51 @@ public final class SessionBuilder2 extends aj implements ca {
 
 	public final SessionBuilder2 setLimit(RecordHolderBuilder limit) {
 		d();
-		Report3.setLimit((Report3) a, limit);
+		((Report3) a).setLimits(limit);
 		return this;
 	}
 
 	public final SessionBuilder2 setBackoff(BatchBuilder2 backoff) {
 		d();
-		Report3.setBackoff((Report3) a, backoff);
+		((Report3) a).setBatch(backoff);
 		return this;
 	}
 
 	public final SessionBuilder2 setHost(ReportBuilder2 host) {
 		d();
-		Report3.setHost((Report3) a, host);
+		((Report3) a).setReport(host);
 		return this;
 	}
 
 	public final SessionBuilder2 setRegion(Telemetry region) {
 		d();
-		Report3.setRegion((Report3) a, region);
+		((Report3) a).setTelemetry(region);
 		return this;
 	}
 
 	public final SessionBuilder2 setAgent(AlertBuilder2 agent) {
 		d();
-		Report3.setAgent((Report3) a, agent);
+		((Report3) a).setAlert(agent);
 		return this;
 	}
 
 	public final boolean hasTrace() {
-		return ((Report3) a).hasTrace();
+		return ((Report3) a).hasSnapshot();
 	}
 
 	public final Snapshot2 getTrace() {
-		return ((Report3) a).getTrace();
+		return ((Report3) a).getSnapshot();
 	}
 
 	public final SessionBuilder2 setTrace(Snapshot2 trace) {
 		d();
-		Report3.setTrace((Report3) a, trace);
+		((Report3) a).setSnapshot(trace);
 		return this;
 	}
 
 	public final SessionBuilder2 setCounter(SnapshotBuilder2 counter) {
 		d();
-		Report3.setCounter((Report3) a, counter);
+		((Report3) a).setSnapshot(counter);
 		return this;
 	}
 
@@ -158,7 +158,7 @@ public final class SessionBuilder2 extends aj implements ca {
 
 	public final SessionBuilder2 setToken(String token) {
 		d();
-		Report3.setToken((Report3) a, token);
+		((Report3) a).setDescription(token);
 		return this;
 	}
 
@@ -170,25 +170,25 @@ public final class SessionBuilder2 extends aj implements ca {
 
 	public final SessionBuilder2 setQuota(SampleBuilder2 quota) {
 		d();
-		Report3.setQuota((Report3) a, quota);
+		((Report3) a).setSampling(quota);
 		return this;
 	}
 
-	public final SessionBuilder2 setWindow(Window window) {
+	public final SessionBuilder2 setWindow(Stats window) {
 		d();
-		Report3.setWindow((Report3) a, window);
+		((Report3) a).setStats(window);
 		return this;
 	}
 
 	public final SessionBuilder2 setCursor(IntervalBuilder cursor) {
 		d();
-		Report3.setCursor((Report3) a, cursor);
+		((Report3) a).setInterval(cursor);
 		return this;
 	}
 
 	public final SessionBuilder2 setOrigin(PriorityBuilder origin) {
 		d();
-		Report3.setOrigin((Report3) a, origin);
+		((Report3) a).setPriority(origin);
 		return this;
 	}
 

@@ -9,7 +9,7 @@ final class StatusVerifier3 implements com.google.k.aw
     
     @Override
     public final boolean a(final int n) {
-        return Status.forNumber(n) != null;
+        return StatusCode.forNumber(n) != null;
     }
     
     static {

@@ -37,7 +37,7 @@ public final class Summary extends ak implements ca {
 
     private Summary() {}
 
-    private final void setFieldD(int value) {
+    final void setFieldD(int value) {
         bitField |= 1;
         fieldD = value;
     }
@@ -132,7 +132,7 @@ public final class Summary extends ak implements ca {
         fieldV = value;
     }
 
-    private final void setFieldW(long value) {
+    final void setFieldW(long value) {
         bitField |= 0x80000;
         fieldW = value;
     }

@@ -28,9 +28,9 @@ public final class Timing2 extends com.google.k.ak
     type_ = value.getNumber();
   }
   
-  public static TimingBuilder2 newBuilder()
+  public static ItemBuilder4 newBuilder()
   {
-    return (TimingBuilder2)defaultInstance.x();
+    return (ItemBuilder4)defaultInstance.x();
   }
   
   // Handles the runtime's per-message operations, selected by ordinal.
@@ -47,7 +47,7 @@ public final class Timing2 extends com.google.k.ak
       case 3: 
         return new Timing2();
       case 4: 
-        return new TimingBuilder2((byte) 0);
+        return new ItemBuilder4((byte) 0);
       case 5: 
         return defaultInstance;
       case 6: 

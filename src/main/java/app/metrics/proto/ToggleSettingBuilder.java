@@ -10,7 +10,7 @@ public final class ToggleSettingBuilder extends aj implements ca {
 
     public final ToggleSettingBuilder setEnabled(boolean value) {
         d();
-        Flag.setEnabled((Flag) a, value);
+        ((Flag) a).setEnabled(value);
         return this;
     }
 

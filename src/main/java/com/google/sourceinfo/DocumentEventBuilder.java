@@ -70,7 +70,7 @@ public final class DocumentEventBuilder extends aj implements ca {
 
     public final DocumentEventBuilder setViewerSettings(MeasurementBuilder measurementBuilder) {
         d();
-        ((ResourceDetails) this.a).setMeasurement(measurementBuilder);
+        ((ResourceDetails) this.a).setMeasure(measurementBuilder);
         return this;
     }
 

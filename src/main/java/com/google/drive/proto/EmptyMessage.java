@@ -21,7 +21,7 @@ public final class EmptyMessage extends ak implements ca {
     case 3:
       return new EmptyMessage();
     case 4:
-      return new EmptyMessageBuilder((byte) 0);
+      return new SessionRecordBuilder((byte) 0);
     case 5:
       return DEFAULT_INSTANCE;
     case 6:

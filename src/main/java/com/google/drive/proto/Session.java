@@ -46,7 +46,7 @@ public final class Session extends ak implements ca {
           "", "", "", "", "", "", "", "", "",
           Status.validator(),
           "",
-          UrlErrorCode.validator(),
+          UrlErrorCode.internalGetValueMap(),
           "",
         });
     case 3:

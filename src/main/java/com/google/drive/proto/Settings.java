@@ -40,7 +40,7 @@ public final class Settings extends ak implements ca {
     case 3:
       return new Settings();
     case 4:
-      return new SettingsBuilder((byte) 0);
+      return new ConfigBuilder((byte) 0);
     case 5:
       return DEFAULT_INSTANCE;
     case 6:

@@ -82,7 +82,7 @@ public enum RuleCategory
     }
   }
 
-  public static aw getVerifier() {
+  public static aw internalGetVerifier() {
     // The verifier accepts exactly the numbers valueOf maps.
     return RuleCategoryVerifier.INSTANCE;
   }

@@ -65,7 +65,7 @@ public enum DataSource implements at {
   /**
    * Returns the shared verifier, which accepts exactly the numbers forNumber recognizes.
    */
-  public static aw internalGetValueMap() {
+  public static aw internalGetVerifier() {
     return DataSourceVerifier.INSTANCE;
   }
 

@@ -40,7 +40,7 @@ public final class ActionGroup extends com.google.k.ak implements com.google.k.c
             "",
             "",
             "",
-            com.google.metrics.proto.SpanKind.internalGetValueMap(),
+            com.google.metrics.proto.SpanKind.internalGetVerifier(),
             "",
             com.google.metrics.proto.ActionList.class,
           };

@@ -20,7 +20,7 @@ public enum ActionKind implements at {
         return this.value;
     }
 
-    public static ActionKind fromNumber(int number) {
+    public static ActionKind forNumber(int number) {
         switch (number) {
             case 0:
                 return UNDEFINED_ACTION;

@@ -3,7 +3,7 @@ package com.google.metrics.proto;
 import com.google.k.aw;
 
 final class ActionKindVerifier implements aw {
-    static final aw VERIFIER = new ActionKindVerifier();
+    static final aw INSTANCE = new ActionKindVerifier();
 
     private ActionKindVerifier() {
     }

@@ -34,7 +34,7 @@ public final class ActionSource extends com.google.k.ak implements com.google.k.
           java.lang.Object[] objects = new java.lang.Object[] {
             "",
             "",
-            com.google.metrics.proto.ActionRange.internalGetValueMap(),
+            com.google.metrics.proto.ActionRange.internalGetVerifier(),
             "",
           };
           java.lang.String info = "";

@@ -25,7 +25,7 @@ public final class ActionSummary extends ak
     case 1:
       return null;
     case 2:
-      return a(DEFAULT_INSTANCE, "", new Object[] { "", "", SummaryKind.getVerifier(), "" });
+      return a(DEFAULT_INSTANCE, "", new Object[] { "", "", SummaryKind.internalGetVerifier(), "" });
     case 3:
       return new ActionSummary();
     case 4:

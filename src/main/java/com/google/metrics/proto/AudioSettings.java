@@ -35,7 +35,7 @@ public final class AudioSettings extends ak implements ca {
             case 1:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", "", "", FormulaTokenType.internalGetVerifier(), "", RangeKind.internalGetVerifier(), ""};
+                Object[] objects = new Object[]{"", "", "", "", FormulaTokenType.getValidator(), "", RangeKind.getVerifier(), ""};
                 return a(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new AudioSettings();

@@ -35,7 +35,7 @@ public final class AutocompleteRange extends com.google.k.ak implements com.goog
                 return new AutocompleteRange();
             }
             case 4: {
-                return new AutocompleteRangeMessageBuilder((byte) 0);
+                return new ResultEntryBuilder((byte) 0);
             }
             case 5: {
                 return AutocompleteRange.defaultInstance;

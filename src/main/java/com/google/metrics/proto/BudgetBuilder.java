@@ -6,7 +6,7 @@ import com.google.k.ca;
 public final class BudgetBuilder extends aj
         implements ca {
     private BudgetBuilder() {
-        super(FeatureReport.defaultInstance);
+        super(FeatureReport.DEFAULT_INSTANCE);
     }
 
     // Lets the message create builders through the private constructor.

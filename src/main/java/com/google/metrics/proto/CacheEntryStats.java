@@ -55,7 +55,7 @@ public final class CacheEntryStats extends com.google.k.ak implements com.google
                 "",
                 "",
                 "",
-                UploadErrorType.internalGetVerifier(),
+                UploadErrorType.internalGetValueVerifier(),
                 "",
                 "",
                 EntryState.internalGetVerifier(),
@@ -64,7 +64,7 @@ public final class CacheEntryStats extends com.google.k.ak implements com.google
                 EntryOrigin.internalGetVerifier(),
                 "",
                 "",
-                SyncResult2.internalGetVerifier(),
+                SyncResult2.internalGetValueVerifier(),
               };
           return a(DEFAULT_INSTANCE, "", os);
         }

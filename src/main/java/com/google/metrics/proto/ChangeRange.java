@@ -31,7 +31,7 @@ public final class ChangeRange extends ak implements ca {
             case 3:
                 return new ChangeRange();
             case 4:
-                return new LayoutSuggestionInfoOrBuilder((byte) 0);
+                return new ChangeRangeBuilder((byte) 0);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

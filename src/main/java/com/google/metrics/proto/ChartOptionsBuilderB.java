@@ -1,14 +1,14 @@
 package com.google.metrics.proto;
 
 /**
- * Protobuf type {@code ChartOptions}
+ * Protobuf type {@code TransferStats}
  */
 public    final class ChartOptionsBuilderB extends
     com.google.k.aj
     implements com.google.k.ca {
 
   private ChartOptionsBuilderB() {
-    super(ChartOptions.DEFAULT_INSTANCE);
+    super(TransferStats.DEFAULT_INSTANCE);
   }
 
   ChartOptionsBuilderB(byte b) {

@@ -6,7 +6,7 @@ public final class ClientInfoBuilder
 {
   private ClientInfoBuilder()
   {
-    super(ClientInfo.DEFAULT_INSTANCE);
+    super(CacheEvent.DEFAULT_INSTANCE);
   }
   
   ClientInfoBuilder(byte b)

@@ -28,7 +28,7 @@ public final class ContentMetrics extends ak implements ca {
       case 1:
          return null;
       case 2:
-         Object[] objects = new Object[]{"", "", ApplyOnServerStatus.internalGetVerifier(), "", "", "", ErrorReason.internalGetVerifier(), "", "", RequestLocation.internalGetVerifier(), "", ValueType.internalGetVerifier()};
+         Object[] objects = new Object[]{"", "", ApplyOnServerStatus.internalGetValueMap(), "", "", "", ErrorReason.internalGetVerifier(), "", "", RequestLocation.getDescriptor(), "", ValueType.internalGetVerifier()};
          return a(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ContentMetrics();

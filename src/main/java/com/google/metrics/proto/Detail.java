@@ -45,7 +45,7 @@ public final class Detail extends com.google.k.ak implements ca {
             QuerySourceType.internalGetVerifier(),
             "",
             "",
-            ResultType.internalGetVerifier(),
+            ResultType.internalGetValueMap(),
           };
           return a(
               DEFAULT_INSTANCE, "", objects);

@@ -60,8 +60,8 @@ public final class Document extends com.google.k.ak implements com.google.k.ca {
                 return null;
             case 2:
                 {
-                    Object[] objects = {"", "", "", "", "", "", "", ItemKind.internalGetVerifier(), "", ItemKind.internalGetVerifier(), "", ItemKind.internalGetVerifier(), "", ItemKind.internalGetVerifier(),
-                            "", ItemKind.internalGetVerifier(), "", "", "", "", "", "", "", "", "", "", "", "", "", RootSyncState.internalGetVerifier(), "",
+                    Object[] objects = {"", "", "", "", "", "", "", ItemKind.getVerifier(), "", ItemKind.getVerifier(), "", ItemKind.getVerifier(), "", ItemKind.getVerifier(),
+                            "", ItemKind.getVerifier(), "", "", "", "", "", "", "", "", "", "", "", "", "", RootSyncState.internalGetVerifier(), "",
                             RootSyncState.internalGetVerifier(), "", RootSyncState.internalGetVerifier(), "", RootSyncState.internalGetVerifier(), "", RootSyncState.internalGetVerifier(), "", RootSyncState.internalGetVerifier(), "", "", "", Code.internalGetVerifier(),
                             "", Type.internalGetVerifier(), "", "", "", "", "", ""};
                     return a(DEFAULT_INSTANCE,

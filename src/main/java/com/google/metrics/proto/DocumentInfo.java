@@ -33,7 +33,7 @@ public final class DocumentInfo extends ak implements ca
                 return null;
             }
             case 2: {
-                final Object[] objects = { "", "", DataSource.internalGetVerifier(), "", RequestType.internalGetVerifier(), "", ContentCategory.internalGetVerifier(), "", PageRotation.internalGetVerifier(), "" };
+                final Object[] objects = { "", "", DataSource.internalGetVerifier(), "", RequestType.internalGetValueMap(), "", ContentCategory.internalGetVerifier(), "", PageRotation.internalGetVerifier(), "" };
                 return a(DocumentInfo.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

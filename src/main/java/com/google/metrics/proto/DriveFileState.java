@@ -47,7 +47,7 @@ public final class DriveFileState extends GeneratedMessageLite
             "",
             "",
             "",
-            SyncState.internalGetVerifier(),
+            SyncStateEnum.internalGetVerifier(),
             "",
             TriggerKind.internalGetVerifier(),
             "",

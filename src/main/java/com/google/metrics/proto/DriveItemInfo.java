@@ -33,7 +33,7 @@ public final class DriveItemInfo extends GeneratedMessageLite
       case 3:
         return new DriveItemInfo();
       case 4:
-        return new ItemInfoBuilder((byte) 0);
+        return new DriveItemInfoBuilder((byte) 0);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -5,7 +5,7 @@ import com.google.k.ca;
 
 public final class DriveItemInfoBuilder extends aj implements ca {
     private DriveItemInfoBuilder() {
-        super(DriveItemInfo.defaultInstance);
+        super(DriveItemInfo.DEFAULT_INSTANCE);
     }
 
     DriveItemInfoBuilder(byte b) {

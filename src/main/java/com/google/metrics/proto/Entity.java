@@ -29,7 +29,7 @@ public final class Entity extends com.google.k.ak implements com.google.k.ca {
             case 3:
                 return new Entity();
             case 4:
-                return new EntityBuilder((byte) 0);
+                return new ChangeBatchBuilder((byte) 0);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

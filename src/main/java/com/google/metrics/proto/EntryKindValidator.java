@@ -7,6 +7,6 @@ final class EntryKindValidator implements com.google.k.aw {
 
   @Override
   public final boolean a(int number) {
-    return UploadErrorType.forNumber(number) != null;
+    return UploadErrorType.fromNumber(number) != null;
   }
 }

@@ -38,7 +38,7 @@ public final class EventRecord extends ak implements ca {
       case 1:
         return null;
       case 2:
-        Object[] infos = new Object[]{"","",DownloadPriority.internalGetVerifier(),"",DownloadStatus.internalGetVerifier(),"","",EventType.internalGetVerifier()};
+        Object[] infos = new Object[]{"","",DownloadPriority.internalGetVerifier(),"",DownloadStatus.getVerifier(),"","",EventType.internalGetVerifier()};
         return a(DEFAULT_INSTANCE, "", infos);
       case 3:
         return new EventRecord();

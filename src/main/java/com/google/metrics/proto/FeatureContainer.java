@@ -30,7 +30,7 @@ public final class FeatureContainer extends com.google.k.ak implements com.googl
             case 3:
                 return new FeatureContainer();
             case 4:
-                return new FeatureContainerBuilder((byte) 0);
+                return new ChartOptionsBuilder((byte) 0);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

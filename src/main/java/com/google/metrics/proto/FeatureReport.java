@@ -32,7 +32,7 @@ public final class FeatureReport extends com.google.k.ak
         return new FeatureReport();
       }
       case 4: {
-        return new FeatureReportBuilder((byte) 0);
+        return new BudgetBuilder((byte) 0);
       }
       case 5: {
         return DEFAULT_INSTANCE;

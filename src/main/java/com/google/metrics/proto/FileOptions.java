@@ -41,7 +41,7 @@ public final class FileOptions extends
               "",
               "",
               "",
-              FileField.internalGetVerifier()
+              FileField.getVerifier()
             };
           String info =
               "";

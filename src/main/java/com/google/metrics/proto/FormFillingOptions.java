@@ -39,7 +39,7 @@ public final class FormFillingOptions extends ak implements ca
                 return null;
             }
             case 2: {
-                final Object[] objects = { "", "", ContentCategory.internalGetVerifier(), "", "", CachePopulationFailureReason.internalGetVerifier(), "", "", DataSource.internalGetVerifier(), "", "", StorageLocation.internalGetVerifier() };
+                final Object[] objects = { "", "", ContentCategory.internalGetVerifier(), "", "", CachePopulationFailureReason.internalGetValueMap(), "", "", DataSource.internalGetVerifier(), "", "", StorageLocation.internalGetVerifier() };
                 return a(FormFillingOptions.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

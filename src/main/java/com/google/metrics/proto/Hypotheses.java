@@ -35,7 +35,7 @@ public final class Hypotheses extends ak implements ca {
             case 1:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", PropertyType.internalGetVerifier(), "", ThemeElement.internalGetVerifier(), "", ThemeName.internalGetVerifier()};
+                Object[] objects = new Object[]{"", "", PropertyType.getValidator(), "", ThemeElement.internalGetVerifier(), "", ThemeName.getValidator()};
                 return a(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new Hypotheses();

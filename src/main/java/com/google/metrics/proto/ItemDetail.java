@@ -38,8 +38,8 @@ public final class ItemDetail extends ak implements ca{
       case 1:
         return null;
       case 2: {
-        Object[] objects = {"", "", "", "", FileKind.internalGetVerifier(), "", LabelKind.internalGetVerifier(),
-            "", Explanation.internalGetVerifier()};
+        Object[] objects = {"", "", "", "", FileKind.getVerifier(), "", LabelKind.internalGetVerifier(),
+            "", Explanation.getValidator()};
         return a(DEFAULT_INSTANCE,
             "",
             objects);

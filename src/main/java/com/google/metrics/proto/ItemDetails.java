@@ -36,7 +36,7 @@ public final class ItemDetails extends ak implements ca{
   
       case 2: {
         Object[] objects = {"", "", PinState.internalGetVerifier(), "", ItemKindTwo.internalGetVerifier(), "",
-            ItemStatus.internalGetVerifier(), "", PinState.internalGetVerifier()};
+            ItemStatusEnum.internalGetVerifier(), "", PinState.internalGetVerifier()};
         return a(DEFAULT_INSTANCE,
             "",
             objects);

@@ -25,7 +25,7 @@ public final class ItemStatus extends ak implements ca {
             case 1:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", ItemType.getVerifier(), ""};
+                Object[] objects = new Object[]{"", "", ItemType.internalGetVerifier(), ""};
                 return a(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ItemStatus();

@@ -7,6 +7,6 @@ final class ItemStatusVerifier implements aw {
   private ItemStatusVerifier() {}
   @Override
   public final boolean a(int value) {
-    return ItemStatus.forNumber(value) != null;
+    return ItemStatusEnum.forNumber(value) != null;
   }
 }

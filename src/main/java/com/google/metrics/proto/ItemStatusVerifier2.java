@@ -10,6 +10,6 @@ final class ItemStatusVerifier2 implements aw {
 
     @Override
     public final boolean a(int i) {
-        return ItemStatus.forNumber(i) != null;
+        return ItemStatusEnum.forNumber(i) != null;
     }
 }

@@ -8,6 +8,6 @@ final class ItemTypeVerifierD implements com.google.k.aw {
 
     @Override
     public final boolean a(int number) {
-        return ItemState.forNumber(number) != null;
+        return ItemStateEnum.forNumber(number) != null;
     }
 }

@@ -37,7 +37,7 @@ public final class ListSettings extends ak implements ca {
             case 1:
                 return null;
             case 2: {
-                Object[] info = {"", "", "", ItemKind.internalGetValueMap(), "", "", "", "", "", "", "", "", "", "", ""};
+                Object[] info = {"", "", "", ItemKind.getVerifier(), "", "", "", "", "", "", "", "", "", "", ""};
                 return a(DEFAULT_INSTANCE, "", info);
             }
             case 3:

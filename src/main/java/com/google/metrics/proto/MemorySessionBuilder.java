@@ -5,7 +5,7 @@ import com.google.k.ca;
 
 public final class MemorySessionBuilder extends aj implements ca {
     private MemorySessionBuilder() {
-        super(MemorySession.defaultInstance);
+        super(MemorySession.DEFAULT_INSTANCE);
     }
 
     MemorySessionBuilder(byte b) {

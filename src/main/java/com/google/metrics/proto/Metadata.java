@@ -36,7 +36,7 @@ com.google.k.ca {
                 new Object[] {
                     "",
                     "",
-                    com.google.metrics.proto.MetadataType.getVerifier(),
+                    com.google.metrics.proto.MetadataType.internalGetVerifier(),
                     ""
                 });
       case 3:

@@ -35,7 +35,7 @@ public final class Metrics extends ak
                 return null;
 
             case 2:
-                Object[] objects = new Object[]{"", "", SortType.getVerifier(), "", PageRatioType.getVerifier(), ""};
+                Object[] objects = new Object[]{"", "", SortType.getCheck(), "", PageRatioType.getVerifier(), ""};
                 return a(defaultInstance, "", objects);
 
             case 3:

@@ -35,7 +35,7 @@ public final class NetworkInfo2 extends ak implements ca {
       case 1:
         return null;
       case 2:
-        Object[] infos = new Object[]{"","",ColorScheme.internalGetVerifier(),"",ConnectionType.internalGetVerifier(),""};
+        Object[] infos = new Object[]{"","",ColorScheme.internalGetVerifier(),"",ConnectionType.getVerifier(),""};
         return a(DEFAULT_INSTANCE, "", infos);
       case 3:
         return new NetworkInfo2();

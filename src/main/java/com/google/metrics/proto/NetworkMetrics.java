@@ -40,7 +40,7 @@ public final class NetworkMetrics extends com.google.k.ak
         return new NetworkMetrics();
       }
       case 4: {
-        return new NetworkMetricsBuilder((byte) 0);
+        return new HeadingBuilder((byte) 0);
       }
       case 5: {
         return DEFAULT_INSTANCE;

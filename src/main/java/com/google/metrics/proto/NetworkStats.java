@@ -58,7 +58,7 @@ public final class NetworkStats extends ak implements ca {
                 return null;
             }
             case 2: {
-                final Object[] array = { "", "", "", "", "", "", "", ErrorReason.getVerifier(), "", "", ErrorCategory.getVerifier(), "", "", ClientErrorReason.getVerifier(), "", "", "", "", "", "", "", "" };
+                final Object[] array = { "", "", "", "", "", "", "", ErrorReason.getValidator(), "", "", ErrorCategory.getVerifier(), "", "", ClientErrorReason.getValidator(), "", "", "", "", "", "", "", "" };
                 return a(NetworkStats.DEFAULT_INSTANCE, "", array);
             }
             case 3: {

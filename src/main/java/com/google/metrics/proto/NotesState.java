@@ -57,7 +57,7 @@ public final class NotesState extends ak implements ca {
             case 1:
                 return null;
             case 2: {
-                Object[] info = {"", "", "", "", "", NotesDisplayMode.internalGetValueMap(), "", "", "", "", LabelKind.internalGetValueMap(), "", UndoRedoActionType.internalGetValueMap(), "", "", "", ViewMode.internalGetValueMap(), "", ColorTheme.internalGetValueMap(), "", "", "", "", ItemKind.internalGetValueMap(), "", "", "", "", "", "", "", ShareRole.internalGetValueMap(), "", "", "", "", "", "", "", "", SortOrder2.internalGetValueMap()};
+                Object[] info = {"", "", "", "", "", NotesDisplayMode.internalGetValueMap(), "", "", "", "", LabelKind.internalGetValueMap(), "", UndoRedoActionType.internalGetValueMap(), "", "", "", ViewMode.internalGetValueMap(), "", ColorTheme.internalGetValueMap(), "", "", "", "", ItemKind.getVerifier(), "", "", "", "", "", "", "", ShareRole.internalGetValueMap(), "", "", "", "", "", "", "", "", SortOrder2.internalGetValueMap()};
                 return a(DEFAULT_INSTANCE, "", info);
             }
             case 3:

@@ -10,6 +10,6 @@ final class OcmStatusCodeVerifier implements aw {
 
     @Override
     public final boolean a(int number) {
-        return StatusCode.forNumber(number) != null;
+        return OcmStatusCode.forNumber(number) != null;
     }
 }

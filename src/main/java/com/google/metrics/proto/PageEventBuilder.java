@@ -3,10 +3,10 @@ package com.google.metrics.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PageEventBuilder extends GeneratedMessageLite.Builder<PageEvent, PageEventBuilder>
+public final class PageEventBuilder extends GeneratedMessageLite.Builder<CacheHit, PageEventBuilder>
     implements MessageLiteOrBuilder {
   private PageEventBuilder() {
-    super(PageEvent.defaultInstance);
+    super(CacheHit.DEFAULT_INSTANCE);
   }
 
   // Package-private entry point used by the message class.

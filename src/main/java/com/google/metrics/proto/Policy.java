@@ -28,7 +28,7 @@ public final class Policy extends com.google.k.ak implements com.google.k.ca {
             throw null;
         } else {
             this.bitField0_ |= 2;
-            this.kind_ = errorCode.getNumber();
+            this.kind_ = errorCode.a();
         }
     }
 

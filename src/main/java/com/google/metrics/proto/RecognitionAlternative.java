@@ -34,7 +34,7 @@ public final class RecognitionAlternative extends ak implements ca {
             case 1:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", ErrorSource.internalGetVerifier(), "", RuleCategory.internalGetVerifier(), "", ""};
+                Object[] objects = new Object[]{"", "", ErrorSource.getVerifier(), "", RuleCategory.internalGetVerifier(), "", ""};
                 return a(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RecognitionAlternative();

@@ -53,7 +53,7 @@ public final class RecognitionOptions extends ak implements ca {
             case 1:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", "", "", "", "", "", "", AudioEncoding.internalGetVerifier(), "", RuleCategory.internalGetVerifier(), "", "", RecognitionAlternative.class, "", ExperimentChannel.internalGetVerifier(), "", "", "", Timeout.class, "", Timeout.class, "", NamedValue.internalGetVerifier(), "", UnknownValue.internalGetVerifier(), "", UnknownValue.internalGetVerifier(), "", EntryPoint.internalGetVerifier()};
+                Object[] objects = new Object[]{"", "", "", "", "", "", "", "", AudioEncoding.internalGetVerifier(), "", RuleCategory.internalGetVerifier(), "", "", RecognitionAlternative.class, "", ExperimentChannel.getVerifier(), "", "", "", Timeout.class, "", Timeout.class, "", NamedValue.internalGetVerifier(), "", UnknownValue.internalGetVerifier(), "", UnknownValue.internalGetVerifier(), "", EntryPoint.getVerifier()};
                 return a(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RecognitionOptions();

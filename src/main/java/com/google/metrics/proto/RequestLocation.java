@@ -220,7 +220,7 @@ public enum RequestLocation
       }
   }
 
-  public static com.google.protobuf.Internal.EnumVerifier getDescriptor() {
+  public static com.google.k.aw getDescriptor() {
       return StateVerifier.INSTANCE;
   }
 

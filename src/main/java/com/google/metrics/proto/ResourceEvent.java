@@ -41,7 +41,7 @@ public  final class ResourceEvent extends com.google.protobuf.GeneratedMessageLi
           "",
           CourseState.internalGetVerifier(),
           "",
-          ActionType.internalGetVerifier(),
+          ActionType.getVerifier(),
           "",
           "",
           "",

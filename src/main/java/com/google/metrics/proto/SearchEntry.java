@@ -25,7 +25,7 @@ public final class SearchEntry extends
                 return null;
             }
             case 2: {
-                Object[] objects = new Object[]{"", "", "", "", RangeKind.internalGetValueMap()};
+                Object[] objects = new Object[]{"", "", "", "", RangeKind.getVerifier()};
                 String info =
                         "";
                 return a(DEFAULT_INSTANCE, info, objects);

@@ -39,7 +39,7 @@ public final class SelectionEvent extends ak implements ca {
         case 3:
             return new SelectionEvent();
         case 4:
-            return new SelectionEventBuilder((byte) 0);
+            return new FilterBuilder((byte) 0);
         case 5:
             return DEFAULT_INSTANCE;
         case 6:

@@ -37,7 +37,7 @@ public final class SelectionMetrics extends ak implements ca {
             case 3:
                 return new SelectionMetrics();
             case 4:
-                return new SelectionMetricsBuilder((byte) 0);
+                return new SnapshotBuilder((byte) 0);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

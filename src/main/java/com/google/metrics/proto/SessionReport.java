@@ -48,7 +48,7 @@ public final class SessionReport extends
             "",
             "",
             "",
-            com.google.metrics.proto.MemoryPressure.getVerifier(),
+            com.google.metrics.proto.MemoryPressureEnum.getVerifier(),
             "",
             "",
             "",

@@ -10,7 +10,7 @@ final class SessionStateVerifier implements aw {
     
     @Override
     public final boolean a(final int n) {
-        return SessionState.fromNumber(n) != null;
+        return SessionState.forNumber(n) != null;
     }
     
     static {

@@ -33,7 +33,7 @@ public final class SessionStats extends com
         Object[] objects = new Object[] {
                 "",
                 "",
-                ResultType.internalGetVerifier(),
+                ResultType.internalGetValueMap(),
                 "",
         };
         return a(DEFAULT_INSTANCE, "", objects);

@@ -41,7 +41,7 @@ public final class Settings extends GeneratedMessageLite implements MessageLiteO
                 return new Settings();
             }
             case 4: {
-                return new SettingsBuilder((byte)0);
+                return new ParamsBuilder((byte)0);
             }
             case 5: {
                 return Settings.DEFAULT_INSTANCE;

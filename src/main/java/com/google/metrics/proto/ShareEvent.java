@@ -22,7 +22,7 @@ public final class ShareEvent extends com.google.k.ak implements com.google.k.ca
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", "", ShareSource.getVerifier(), "", ContextState.getVerifier(), "", ContextReason.getVerifier(), "", ShareContext.getVerifier(), "",
-                    ContextEntryPoint.getVerifier(), "", ContextStage.getVerifier(), "", DialogType.getVerifier(), "", EmailFilterScope.getVerifier(), "", "", "", "", "", "", ItemState.getVerifier(),
+                    ContextEntryPoint.getVerifier(), "", ContextStage.getVerifier(), "", DialogType.getVerifier(), "", EmailFilterScope.getVerifier(), "", "", "", "", "", "", ItemStateEnum.getVerifier(),
                     "", UiRole.internalGetVerifier(), "", LinkVisibility.internalGetVerifier(), "", "", "", VisibilityChangeSource.internalGetVerifier(), "", "", "", "", "", ItemRole.getVerifier(), "",
                     ItemRole.getVerifier(), "", UiRole.internalGetVerifier(), "", "", ContextReason.getVerifier(), "", "", ItemCategory.getVerifier(), "", EmailFilter.getVerifier(), "", ContextOutcome.getVerifier(),
                     "", "", "", "", "", "", "", "", "", ItemType2.getVerifier(), "", EmailFilterMode.getVerifier(), "", ContextAction.getVerifier(), "",

@@ -61,7 +61,7 @@ public final class SharingReport extends
           "", 
           "",
           "",
-          ReportStatus.internalGetValueMap(),
+          ReportStatus.internalGetVerifier(),
           "", 
           EntryPoint.internalGetVerifier(),
           "",

@@ -10,6 +10,6 @@ final class StatusEnumVerifier implements Internal.EnumVerifier {
     
     @Override
     public final boolean isInRange(final int n) {
-        return Status.forNumber(n) != null;
+        return StatusEnum.forNumber(n) != null;
     }
 }

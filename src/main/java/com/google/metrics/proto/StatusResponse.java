@@ -24,7 +24,7 @@ public final class StatusResponse extends com.google.protobuf.GeneratedMessageLi
             case 1:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", RequestType.valueVerifier(), ""};
+                Object[] objects = new Object[]{"", "", RequestType.getVerifier(), ""};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new StatusResponse();

@@ -42,7 +42,7 @@ public final class SuggestEvent extends com
         return new SuggestEvent();
       }
       case 4: {
-        return new SuggestEventBuilder((byte) 0);
+        return new SuggestionSettingsBuilder((byte) 0);
       }
       case 5: {
         return DEFAULT_INSTANCE;

@@ -36,7 +36,7 @@ public final class SuggestionBatch extends com.google.k.ak implements com.google
                 return new SuggestionBatch();
             }
             case 4: {
-                return new SuggestionBatchBuilder((byte) 0);
+                return new OcmRequestBuilder((byte) 0);
             }
             case 5: {
                 return SuggestionBatch.defaultInstance;

@@ -26,7 +26,7 @@ public final class SyncState extends ak implements ca {
             case 1:
                 return null;
             case 2: {
-                Object[] info = {"", "", Visibility.internalGetValueMap(), ""};
+                Object[] info = {"", "", Visibility.internalGetVerifier(), ""};
                 return a(DEFAULT_INSTANCE, "", info);
             }
             case 3:

@@ -29,7 +29,7 @@ public final class TextStyleInfo extends ak implements ca {
       case 1:
          return null;
       case 2:
-         Object[] objects = new Object[]{"", "", SessionState.internalGetVerifier(), "", "", ContrastLevel.internalGetVerifier(), "", ModeKind.internalGetVerifier(), ""};
+         Object[] objects = new Object[]{"", "", SessionState.getVerifier(), "", "", ContrastLevel.internalGetVerifier(), "", ModeKind.internalGetVerifier(), ""};
          return a(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new TextStyleInfo();

@@ -33,7 +33,7 @@ public final class TimeRange3 extends GeneratedMessageLite
       case 3:
         return new TimeRange3();
       case 4:
-        return new DriveItemInfoBuilder((byte) 0);
+        return new TimeRange3Builder((byte) 0);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -36,7 +36,7 @@ public final class Timing4
                 return null;
 
             case 2:
-                Object[] objects = new Object[]{"", "", BadgeType.getVerifier(), "", CategoryType.getVerifier(), ""};
+                Object[] objects = new Object[]{"", "", BadgeType.getCheck(), "", CategoryType.getVerifier(), ""};
                 return a(defaultInstance, "", objects);
 
             case 3:

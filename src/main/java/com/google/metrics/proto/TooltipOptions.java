@@ -34,7 +34,7 @@ public    final class TooltipOptions extends
             Object[] objects = new Object[] {
               "",
               "",
-              AddContentEntryPoint.internalGetValueMap(),
+              AddContentEntryPoint.valueChecker(),
             };
             return a(
                  DEFAULT_INSTANCE,

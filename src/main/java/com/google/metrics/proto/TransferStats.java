@@ -36,7 +36,7 @@ public final class TransferStats extends com.google.k.ak
           "",
           "",
           "",
-          TransferType.internalGetValueVerifier(),
+          TransferType.getVerifier(),
           "",
         };
         return a(
@@ -48,7 +48,7 @@ public final class TransferStats extends com.google.k.ak
         return new TransferStats();
       }
       case 4: {
-        return new ChartOptionsBuilder((byte) 0);
+        return new ChartOptionsBuilderB((byte) 0);
       }
       case 5: {
         return DEFAULT_INSTANCE;

@@ -263,8 +263,8 @@ public enum ViewType
     }
   }
 
-  public static com.google.k.aw verifier(){
-    return StatsKindVerifier.VERIFIER;
+  public static com.google.k.aw internalGetVerifier(){
+    return ActionVerifier2.INSTANCE;
   }
 
   @java.lang.Override

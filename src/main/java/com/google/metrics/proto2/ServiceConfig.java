@@ -42,7 +42,7 @@ public final class ServiceConfig extends
       case 3: // new instance
         return new ServiceConfig();
       case 4: // new builder
-        return new ServiceConfigBuilder((byte) 0);
+        return new ProtoMessageIBuilder((byte) 0);
       case 5: // default instance
         return DEFAULT_INSTANCE;
       case 6: { // parser

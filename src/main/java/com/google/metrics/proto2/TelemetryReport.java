@@ -39,7 +39,7 @@ public final class TelemetryReport extends
       case 3: // new instance
         return new TelemetryReport();
       case 4: // new builder
-        return new TelemetryReportBuilder((byte) 0);
+        return new ProtoMessageHBuilder((byte) 0);
       case 5: // default instance
         return DEFAULT_INSTANCE;
       case 6: { // parser

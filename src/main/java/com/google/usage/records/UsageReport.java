@@ -53,7 +53,7 @@ public final class UsageReport extends ak implements ca {
             case 1:
                 return null;
             case 2:
-                Object[] props = {"", "", OfflineOptInReason.internalGetVerifier(), "", Timing.class, "", "", "", "", "", "", "", "", "", "",
+                Object[] props = {"", "", OfflineOptInReason.getValidator(), "", Timing.class, "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
                 return a(DEFAULT_INSTANCE,
                         "",

@@ -303,10 +303,10 @@ public enum ViewType implements at {
     }
 
     /**
-     * Returns the object held in ViewTypeVerifier.INSTANCE instead of creating one per call.
+     * Returns the object held in ViewTypeVerifier.instance instead of creating one per call.
      */
     public static aw getVerifier() {
-        return ViewTypeVerifier.INSTANCE;
+        return ViewTypeVerifier.instance;
     }
 
     /**

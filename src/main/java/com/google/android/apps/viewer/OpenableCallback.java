@@ -34,7 +34,7 @@ final class OpenableCallback implements Callback2 {
 
   @Override
   public final void onFailure(Throwable error) {
-    activity.handleOpenFailed(uri, name, error);
+    activity.onFetchFailed(uri, name, error);
   }
 
   @Override
@@ -60,6 +60,6 @@ final class OpenableCallback implements Callback2 {
     // The result must be an Openable; it is passed along with the uri and name given at
     // construction.
     Openable openable = (Openable) result;
-    activity.handleOpened(uri, name, openable);
+    activity.onDocumentOpened(uri, name, openable);
   }
 }

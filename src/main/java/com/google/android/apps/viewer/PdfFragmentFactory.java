@@ -37,10 +37,10 @@ final class PdfFragmentFactory implements ViewerProvider {
     fragment.setFetcher(activity.fileFetcher);
     // The presenter must implement Refresher, VisibilityListener and ViewerListener, or these
     // casts fail.
-    fragment.setRefresher((Refresher) activity.viewerPresenter);
-    fragment.setPresenter(activity.viewerPresenter);
-    fragment.setVisibilityListener((VisibilityListener) activity.viewerPresenter);
-    fragment.setViewerListener((ViewerListener) activity.viewerPresenter);
+    fragment.setEventListener((Refresher) activity.viewerPresenter);
+    fragment.setViewerController(activity.viewerPresenter);
+    fragment.setFormFillingListener((VisibilityListener) activity.viewerPresenter);
+    fragment.setFormFillingConfig((ViewerListener) activity.viewerPresenter);
   }
 
   /**

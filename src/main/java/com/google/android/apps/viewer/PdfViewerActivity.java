@@ -50,7 +50,7 @@ import com.google.android.apps.viewer.logging.DocumentTypeMap;
 import com.google.android.apps.viewer.logging.UriSchemeMap;
 import com.google.android.apps.viewer.performance.EventRunnableFactory;
 import com.google.android.apps.viewer.performance.MemoryRecorder;
-import com.google.android.apps.viewer.prefs.PromoHelper;
+import com.google.android.apps.viewer.prefs.PromoPrefs;
 import com.google.android.apps.viewer.ui.ExperimentRegistry;
 import com.google.android.apps.viewer.ui.ThemeResolver;
 import com.google.android.apps.viewer.util.AppGlobals;
@@ -82,7 +82,7 @@ public class PdfViewerActivity extends ViewerActivity {
   private PdfViewerFragment pdfViewer;
 
   private a_2 latencyTimer;
-  private PromoHelper promoHelper;
+  private PromoPrefs promoHelper;
   private FrameLayout loadingView;
 
   private final PermissionsHelper permissionHandler;
@@ -126,9 +126,9 @@ public class PdfViewerActivity extends ViewerActivity {
     }
     GmsFacade gms = GmsModule.getInstance();
     Context context = getApplicationContext();
-    Uri referrer = getReferrer2();
+    Uri referrer = getReferrerCompat();
     viewerTracker = gms.createTracker(context, viewerType, referrer != null ? referrer.toString() : "");
-    viewerTracker.setActive(true);
+    viewerTracker.onEnabledChanged(true);
   }
 
   @Override
@@ -185,7 +185,7 @@ public class PdfViewerActivity extends ViewerActivity {
 
     DisabledFeatures disabledFeatures = new DisabledFeatures((byte) 0);
     this.actionHandler = ActionFactory.create(this, fileFetcher, viewerPresenter.getHeaderPresenter(), "com.google.android.apps.docs.PICO_PDF_USER_REPORT", permissionHandler, disabledFeatures, new ExperimentRegistry(disabledFeatures), null, new CommentsButtonController(this), themeSettings);
-    viewerPresenter.applyLayoutHeight(this.actionHandler);
+    viewerPresenter.setActionHandler(this.actionHandler);
 
     try {
       Intent intent = getIntent();
@@ -201,7 +201,7 @@ public class PdfViewerActivity extends ViewerActivity {
           ErrorLogger.logError(TAG, "invalidSAFPermission");
         }
         requestedFile = IntentRequestBuilder.createRequest(fileFetcher, intent);
-        requestedFile.putAttribute(BundleKey.MIME_TYPE, "application/pdf");
+        requestedFile.withAttribute(BundleKey.MIME_TYPE, "application/pdf");
       }
       fileInfo = requestedFile;
     } catch (SecurityException e) {
@@ -210,7 +210,7 @@ public class PdfViewerActivity extends ViewerActivity {
       return;
     }
 
-    promoHelper = new PromoHelper(this);
+    promoHelper = new PromoPrefs(this);
     sessionHelper = new DocumentTypeMap();
     // The toast appears only on a fresh launch. A restored activity just logs with a " (restored)"
     // suffix. Both cases finish.
@@ -234,7 +234,7 @@ public class PdfViewerActivity extends ViewerActivity {
         Log.d(TAG, "Activity create/fresh " + this.fileInfo);
         // Launches from docs URIs do not count toward the add-to-Drive promo.
         if (!ViewerUtils.isDocsUri(this.getIntent().getData())) {
-          this.promoHelper.recordLaunch();
+          this.promoHelper.incrementLaunches();
           if (this.promoHelper.shouldShowPromo()) {
             this.showAddToDrivePromo = true;
           }
@@ -258,7 +258,7 @@ public class PdfViewerActivity extends ViewerActivity {
       }
 
       // Runs on every path above, including restore and a pending permission request.
-      new UriResolver(fileFetcher, fileFetcher.getCache()).resolve(fileInfo);
+      new UriResolver(fileFetcher, fileFetcher.getDiskCache()).resolveSources(fileInfo);
       // Posted to the content container so it runs after the views are laid out.
       randomNumber.getContentContainer().post(new PostLoadRunnable(this));
     }
@@ -274,7 +274,7 @@ public class PdfViewerActivity extends ViewerActivity {
 
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-    this.permissionHandler.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    this.permissionHandler.onPermissionResult(requestCode, permissions, grantResults);
   }
 
   /**
@@ -292,8 +292,8 @@ public class PdfViewerActivity extends ViewerActivity {
     }
 
     if (this.session != null) {
-      this.session.setSourceType(UriSchemeMap.fromScheme(source.scheme));
-      this.session.setSourceLocation(source.location);
+      this.session.setFileSourceScheme(UriSchemeMap.fromScheme(source.scheme));
+      this.session.setFileSourceProperty(source.location);
     }
   }
 
@@ -304,9 +304,9 @@ public class PdfViewerActivity extends ViewerActivity {
   private final void attachViewer() {
     viewerPresenter.getToolbarState().start();
     pdfViewer.setLatencyTracker(latencyTimer);
-    viewerPresenter.applyViewerState(pdfViewer);
-    pdfViewer.setRefresher(viewerPresenter);
-    pdfViewer.setViewerListener(viewerPresenter);
+    viewerPresenter.setActiveAction(pdfViewer);
+    pdfViewer.setEventListener(viewerPresenter);
+    pdfViewer.setFormFillingConfig(viewerPresenter);
     viewerReady = true;
   }
 
@@ -315,13 +315,13 @@ public class PdfViewerActivity extends ViewerActivity {
     initViewer();
     super.onResume();
     // Re-applies the configuration to catch changes made while the activity was not resumed.
-    viewerPresenter.applyConfiguration(getResources().getConfiguration());
+    viewerPresenter.onConfigurationChanged(getResources().getConfiguration());
   }
 
   @Override
   protected void onPause() {
     // Pairs with initViewer in onResume, which replaces this tracker with a new active one.
-    viewerTracker.setActive(false);
+    viewerTracker.onEnabledChanged(false);
     super.onPause();
   }
 
@@ -350,11 +350,11 @@ public class PdfViewerActivity extends ViewerActivity {
       pendingRunnable = null;
     }
 
-    fileFetcher.release();
+    fileFetcher.cancelAll();
     // The cache is cleared only when the activity is really finishing. A recreation for a
     // configuration change keeps fetched data.
     if (isFinishing()) {
-      fileFetcher.getCache().clear();
+      fileFetcher.getDiskCache().clearAll();
     }
 
     viewerPresenter.destroy();
@@ -365,16 +365,16 @@ public class PdfViewerActivity extends ViewerActivity {
   @Override
   public void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
-    viewerPresenter.applyConfiguration(newConfig);
+    viewerPresenter.onConfigurationChanged(newConfig);
   }
 
   /**
    * A remote display URI takes precedence over the local one. The uri passed on is the one
    * actually fetched.
    */
-  private final void loadDocument(FileInfo fileInfo) {
+  final void loadDocument(FileInfo fileInfo) {
     ViewerUtils.requireNonNull(fileInfo);
-    String fileName = (String) fileInfo.getAttribute(BundleKey.NAME);
+    String fileName = (String) fileInfo.getAttribute(BundleKey.FILE_NAME);
     Future fetcherFuture;
     Uri uri;
     AuthenticatedUri remoteUri = (AuthenticatedUri) fileInfo.getAttribute(BundleKey.REMOTE_DISPLAY_URI);
@@ -399,7 +399,7 @@ public class PdfViewerActivity extends ViewerActivity {
     fetcherFuture.addCallback(new OpenableCallback(this, uri, fileName, scale));
   }
 
-  private final void onDocumentOpened(Uri uri, String fileName, Openable file) {
+  final void onDocumentOpened(Uri uri, String fileName, Openable file) {
     // If the fetch completes after onStop, the result is dropped and the loading view stays
     // visible.
     if (!stopped) {
@@ -415,26 +415,26 @@ public class PdfViewerActivity extends ViewerActivity {
       }
 
       if (session != null) {
-        session.setFileSize(file.length());
+        session.setBytesSize(file.length());
       }
 
       this.updateSession(uri, file.getContentType());
       ViewerAnalytics.recordFileSource(0, DocumentTypeMap.toViewerType(DocumentKind.PDF), com.google.a.f.e.a.a.a.f.STAGE_FULL_CONTENT, com.google.a.f.e.a.a.a.j.LOADED);
       // The failure path logs the same event code. The outcome is told apart only by LOADED versus
       // ERROR above.
-      Analytics.getInstance().forSlot(0).log(AnalyticsEvent.newBuilder().setEventCode(Long.valueOf(59004)).build());
+      Analytics.getTracker().trackEvent(AnalyticsEvent.newBuilder().setEventCode(Long.valueOf(59004)).build());
       // Shown only while the bar layout is hidden. It is either forced by the flag, or pending and
       // the add-to-Drive action is possible. Clearing the flag afterwards keeps it to once per
       // activity.
-      if (!viewerPresenter.getBarLayout().isVisible() && (FeatureFlags.forceAddToDrivePromo || this.showAddToDrivePromo && actionHandler.canPerform(R.id.action_add_to_drive, fileInfo, pdfViewer))) {
-        this.promoHelper.markPromoShown();
+      if (viewerPresenter.getBarLayout().isHidden() && (FeatureFlags.forceAddToDrivePromo || this.showAddToDrivePromo && actionHandler.canPerform(R.id.action_add_to_drive, fileInfo, pdfViewer))) {
+        this.promoHelper.recordPromoDisplay();
         c_2.a(R.id.action_add_to_drive).a(this.getString(R.string.atd_promo_title)).b(this.getString(R.string.atd_promo_text1)).b(this.getResources().getColor(R.color.promo_background)).c(this.getResources().getColor(R.color.promo_inner_color)).a().a(this);
         this.showAddToDrivePromo = false;
       }
     }
   }
 
-  private final void onFetchFailed(Uri uri, String fileName, Throwable message) {
+  final void onFetchFailed(Uri uri, String fileName, Throwable message) {
     String schemeMessage = String.valueOf(uri.getScheme());
     // String.valueOf turns a null scheme into "null", so the tag then reads "fetchFile:null".
     ErrorLogger.logThrowable(TAG, (schemeMessage.length() != 0 ? "fetchFile:".concat(schemeMessage) : new String("fetchFile:")), message);
@@ -454,13 +454,13 @@ public class PdfViewerActivity extends ViewerActivity {
 
     updateSession(uri, builder.toString());
     ViewerAnalytics.recordFileSource(0, DocumentTypeMap.toViewerType(DocumentKind.PDF), com.google.a.f.e.a.a.a.f.STAGE_FULL_CONTENT, com.google.a.f.e.a.a.a.j.ERROR);
-    Analytics.getInstance().forSlot(0).log(AnalyticsEvent.newBuilder().setEventCode(Long.valueOf(59004)).build());
+    Analytics.getTracker().trackEvent(AnalyticsEvent.newBuilder().setEventCode(Long.valueOf(59004)).build());
     finish();
   }
 
   final void updateTaskDescription(FileInfo fileInfo) {
     String fileName = ViewerUtils.getFileName(fileInfo);
-    viewerPresenter.updateHeader(fileName, ViewerUtils.isInTrash(fileInfo), ViewerUtils.isLocked(fileInfo), "application/pdf");
+    viewerPresenter.applyTheme(fileName, ViewerUtils.isInTrash(fileInfo), ViewerUtils.isLocked(fileInfo), "application/pdf");
     if (Build.VERSION.SDK_INT >= 21) {
       try {
         // -16777216 is 0xFF000000, opaque black, used as the task's primary color.
@@ -482,14 +482,14 @@ public class PdfViewerActivity extends ViewerActivity {
   public boolean onPrepareOptionsMenu(Menu menu) {
     // Skips preparation when nothing has been inflated into the menu.
     if (menu.size() > 0) {
-      this.actionHandler.prepareMenu(menu, this.fileInfo, this.pdfViewer);
+      this.actionHandler.updateMenu(menu, this.fileInfo, this.pdfViewer);
       if (!this.viewerReady) {
-        FileActionMenu.disable(menu.findItem(R.id.action_add_to_drive));
-        FileActionMenu.disable(menu.findItem(R.id.action_print));
-        FileActionMenu.disable(menu.findItem(R.id.action_send));
-        FileActionMenu.disable(menu.findItem(R.id.action_open_with));
-        FileActionMenu.disable(menu.findItem(R.id.action_details));
-        FileActionMenu.disable(menu.findItem(R.id.action_find));
+        FileActionMenu.disableItem(menu.findItem(R.id.action_add_to_drive));
+        FileActionMenu.disableItem(menu.findItem(R.id.action_print));
+        FileActionMenu.disableItem(menu.findItem(R.id.action_send));
+        FileActionMenu.disableItem(menu.findItem(R.id.action_open_with));
+        FileActionMenu.disableItem(menu.findItem(R.id.action_details));
+        FileActionMenu.disableItem(menu.findItem(R.id.action_find));
       }
     }
 
@@ -500,7 +500,7 @@ public class PdfViewerActivity extends ViewerActivity {
   public boolean onOptionsItemSelected(MenuItem item) {
     // The action handler gets first chance. The superclass sees the item only when the handler
     // returns false.
-    return this.actionHandler.performAction(item.getItemId(), this.fileInfo, this.pdfViewer) || super.onOptionsItemSelected(item);
+    return this.actionHandler.perform(item.getItemId(), this.fileInfo, this.pdfViewer) || super.onOptionsItemSelected(item);
   }
 
   @Override
@@ -526,7 +526,7 @@ public class PdfViewerActivity extends ViewerActivity {
   public boolean dispatchKeyEvent(KeyEvent event) {
     // Key code 4 is KEYCODE_BACK. handleBackKey is called only when canHandleBack is true.
     // Otherwise normal dispatch applies.
-    if (event.getKeyCode() == 4 && this.viewerPresenter.canHandleBack() && this.viewerPresenter.handleBackKey(event)) {
+    if (event.getKeyCode() == 4 && this.viewerPresenter.hasKeyListener() && this.viewerPresenter.dispatchKeyEvent(event)) {
       return true;
     } else {
       return super.dispatchKeyEvent(event);

@@ -18,7 +18,7 @@ import com.google.c.a.q;
  * Builds the whole provider graph once, in the constructor. Later calls reuse the same providers.
  */
 public final class PdfViewerComponent implements a.a.b_2 {
-  private c.a.a_2 contextProvider;
+  private di.provider.ValueProvider contextProvider;
 
   private c.a.a_2 backgroundExecutor;
 

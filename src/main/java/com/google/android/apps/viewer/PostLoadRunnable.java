@@ -14,8 +14,7 @@ final class PostLoadRunnable implements Runnable {
   public final void run() {
     // Both steps read fileInfo when run, not when constructed. The presenter load happens before
     // the task description update.
-    PdfViewerPresenter presenter = activity.viewerPresenter;
-    presenter.loadDocument(activity.fileInfo);
+    activity.viewerPresenter.setClientState(activity.fileInfo);
 
     activity.updateTaskDescription(activity.fileInfo);
   }

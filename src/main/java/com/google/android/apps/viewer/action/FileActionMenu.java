@@ -15,7 +15,7 @@ import com.google.android.apps.viewer.analytics.ViewerAnalytics;
 import com.google.android.apps.viewer.client.BundleKey;
 import com.google.android.apps.viewer.client.FileInfo;
 import com.google.android.apps.viewer.client.ViewerUtils;
-import com.google.android.apps.viewer.ui.ActionStyles;
+import com.google.android.apps.viewer.ui.ThemeResolver;
 import com.google.android.apps.viewer.util.AppInfo;
 import com.google.android.apps.viewer.util.ErrorLogger;
 import com.google.android.apps.viewer.util.ToastMaker;
@@ -31,11 +31,11 @@ public final class FileActionMenu {
   private final ActionHandler[] actions;
   private final Activity activity;
   private final CommentsButtonController handler;
-  private final ActionStyles resolver;
+  private final ThemeResolver resolver;
 
   public FileActionMenu(Activity activity,
       CommentsButtonController handler,
-      ActionStyles resolver,
+      ThemeResolver resolver,
       ActionHandler... actions) {
     this.activity = activity;
     this.handler = handler;
@@ -63,12 +63,12 @@ public final class FileActionMenu {
       if (actionId == R.id.action_comments) {
         handler.bindView(mi.getActionView());
         if (fileInfo != null) {
-          handler.setTextColor(resolver.colorFor(fileInfo.getMimeType()));
+          handler.setTextColor(resolver.getIconTint(fileInfo.getMimeType()));
         }
       }
 
      if (fileInfo != null) {
-        int id = resolver.iconFor(actionId, fileInfo.getMimeType());
+        int id = resolver.getActionIcon(actionId, fileInfo.getMimeType());
         // A negative id means no icon for this type; the item keeps its current icon.
         if (id >= 0) {
           if (actionId == R.id.action_comments) {

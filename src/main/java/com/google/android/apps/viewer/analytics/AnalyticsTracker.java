@@ -3,7 +3,7 @@ package com.google.android.apps.viewer.analytics;
 import android.util.Log;
 
 import com.google.metrics.proto.agm;
-import com.google.metrics.proto.ago;
+import com.google.metrics.proto.PreviewErrorCode;
 import com.google.android.apps.viewer.util.LogSink;
 
 /**
@@ -38,7 +38,7 @@ public abstract class AnalyticsTracker implements LogSink {
    * @param errorCode code of the error.
    * @param timingStage the stage at which this error occurred.
    */
-  private void trackError(ago errorCode, agm timingStage) {
+  private void trackError(PreviewErrorCode errorCode, agm timingStage) {
     // Load and render errors share event code 59046 and differ only in the stage and error code.
     trackEvent(AnalyticsEvent.newBuilder()
         .setEventDetails(errorCode)
@@ -52,7 +52,7 @@ public abstract class AnalyticsTracker implements LogSink {
    *
    * @param errorCode code of the error.
    */
-  public final void trackLoadError(ago errorCode) {
+  public final void trackLoadError(PreviewErrorCode errorCode) {
     trackError(errorCode, agm.LOAD);
   }
 
@@ -61,7 +61,7 @@ public abstract class AnalyticsTracker implements LogSink {
    *
    * @param errorCode code of the error.
    */
-  public final void trackRenderError(ago errorCode) {
+  public final void trackRenderError(PreviewErrorCode errorCode) {
     trackError(errorCode, agm.RENDER);
   }
 

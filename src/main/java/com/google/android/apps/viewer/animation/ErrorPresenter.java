@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.viewer.client.FeatureChecker;
+import com.google.android.apps.viewer.client.ExperimentFlags;
 import com.google.android.apps.viewer.client.FeatureFlag;
-import com.google.android.apps.viewer.error.ListenerNameProvider;
+import com.google.android.apps.viewer.listeners.ViewerListener;
 import com.google.android.apps.viewer.listeners.NameProvider;
 import com.google.android.apps.viewer.util.ValueSupplier;
 import com.google.android.apps.viewer.util.ScreenMetrics;
@@ -18,7 +18,7 @@ import com.google.android.apps.viewer.views.snackbar.CompactErrorBar;
  * Shows errors as a compact bar or as a snackbar, depending on a feature flag. It keeps the latest
  * error so a retry click can dismiss it.
  */
-public final class ErrorPresenter implements ListenerNameProvider {
+public final class ErrorPresenter implements ViewerListener {
 
     private final ScreenMetrics resources;
     private final CompactErrorBar compactError;
@@ -63,7 +63,7 @@ public final class ErrorPresenter implements ListenerNameProvider {
         currentError = provider;
         String nameFor = provider.nameFor(resources);
         String retryTextRes = provider.labelFor(resources);
-        if (FeatureChecker.isFeatureEnabled(FeatureFlag.PICO_GM2_UI)) {
+        if (ExperimentFlags.isFeatureEnabled(FeatureFlag.PICO_GM2_UI)) {
             if (TextUtils.isEmpty(retryTextRes)) {
                 compactError.showMessage(nameFor);
             } else {
@@ -93,7 +93,7 @@ public final class ErrorPresenter implements ListenerNameProvider {
         }
         if (dismiss) {
             currentError = null;
-            if (FeatureChecker.isFeatureEnabled(FeatureFlag.PICO_GM2_UI)) {
+            if (ExperimentFlags.isFeatureEnabled(FeatureFlag.PICO_GM2_UI)) {
                 compactError.dismiss();
             } else {
                 snackbar.hide();

@@ -38,7 +38,7 @@ final class ProgressBarController implements ScaleController {
   }
 
   @Override
-  public void setProgress(float p) {
+  public void setScale(float p) {
     // If the passed in progress is invalid, do nothing.
     if (p < 0) {
       return;
@@ -61,7 +61,7 @@ final class ProgressBarController implements ScaleController {
   @Override
   public void start() {
     // Fills the bar before fading it to transparent, and the end listener then resets it.
-    setProgress(1f);
+    setScale(1f);
     fadeAnimator = progressBar.animate().alpha(0f);
     fadeAnimator.setListener(new ToolbarAnimEndListener(this));
   }

@@ -25,7 +25,6 @@ import com.google.android.apps.viewer.host.VisibilityListener;
 import com.google.android.apps.viewer.client.BundleKey;
 import com.google.android.apps.viewer.client.FileInfo;
 import com.google.android.apps.viewer.client.ViewerUtils;
-import com.google.android.apps.viewer.error.ListenerNameProvider;
 import com.google.android.apps.viewer.util.AccessibilityAnnouncer;
 import com.google.android.apps.viewer.util.FeatureFlags;
 import com.google.android.apps.viewer.util.ValueSupplier;
@@ -43,7 +42,7 @@ import com.google.android.apps.viewer.util.ScreenMetrics;
 public final class ProjectorChrome
     implements ViewerController, VisibilityListener, Refresher, ViewerListener {
 
-    private final com.google.android.apps.viewer.ui.ChromeTheme chromeTheme;
+    private final com.google.android.apps.viewer.ui.ThemeResolver chromeTheme;
     private final ToolbarScroller toolbarScroller = new ToolbarScroller(this);
     final android.support.v7.app.p activity;
     final SettableValue fullscreenState;
@@ -53,7 +52,7 @@ public final class ProjectorChrome
     FileInfo clientState;
     private final SettableValue viewerState;
     private android.support.v7.view.a_2 actionMode = null;
-    private final ProgressBarPositioner toolbarState;
+    private final ProgressBarController toolbarState;
     private boolean ignoreSwipe = false;
     private boolean viewerFullscreen = false;
     private final ErrorPresenter headerPresenter;
@@ -68,14 +67,14 @@ public final class ProjectorChrome
      * Creates a fresh layout value and a fullscreen value that starts as false. Screen metrics
      * come from the app-wide service.
      */
-    public ProjectorChrome(android.support.v7.app.p activity, ChromeViewHolder chromeViews, com.google.android.apps.viewer.ui.ChromeTheme chromeTheme)
+    public ProjectorChrome(android.support.v7.app.p activity, ChromeViewHolder chromeViews, com.google.android.apps.viewer.ui.ThemeResolver chromeTheme)
     {
         this(
                 activity,
                 chromeViews,
                 AppGlobals.getInstance().getService(),
-                com.google.android.apps.viewer.util.FeedbackHelper.settable(new ViewerLayout()),
-                com.google.android.apps.viewer.util.FeedbackHelper.settable(false), chromeTheme
+                com.google.android.apps.viewer.util.FeedbackHelper.newSettableValue(new ViewerLayout()),
+                com.google.android.apps.viewer.util.FeedbackHelper.newSettableValue(false), chromeTheme
         );
     }
 
@@ -89,13 +88,13 @@ public final class ProjectorChrome
             ChromeViewHolder chromeViews,
             ScreenMetrics resources,
             SettableValue viewerState,
-            SettableValue fullscreenState, com.google.android.apps.viewer.ui.ChromeTheme chromeTheme)
+            SettableValue fullscreenState, com.google.android.apps.viewer.ui.ThemeResolver chromeTheme)
     {
         this(
                 activity,
                 chromeViews,
                 new SystemUiHelper(resources, activity.getWindow()),
-                new ProgressBarPositioner(chromeViews.getProgressBar()),
+                new ProgressBarController(chromeViews.getProgressBar()),
                 new ActionBarHelper(
                         activity,
                         chromeViews.getToolbar(),
@@ -128,14 +127,14 @@ public final class ProjectorChrome
             android.support.v7.app.p activity,
             ChromeViewHolder chromeViews,
             SystemUiHelper chromeWindow,
-            ProgressBarPositioner toolbarState,
+            ProgressBarController toolbarState,
             ActionBarHelper barLayout,
             FabController editButton,
             SettableValue viewerState,
             SettableValue fullscreenState,
             ErrorPresenter headerPresenter,
             SnackbarView errorSnackbar,
-            com.google.android.apps.viewer.ui.ChromeTheme chromeTheme,
+            com.google.android.apps.viewer.ui.ThemeResolver chromeTheme,
             int apiVersion)
     {
         this.chromeTheme = chromeTheme;
@@ -143,7 +142,7 @@ public final class ProjectorChrome
         this.activity = ViewerUtils.requireNonNull(activity);
         this.fullscreenState = fullscreenState;
         // Registered before any fullscreen change so the layout listener hears every transition.
-        this.fullscreenState.addListener(fullscreenListener);
+        this.fullscreenState.observe(fullscreenListener);
         this.chromeWindow = chromeWindow;
         this.toolbarState = toolbarState;
         this.barLayout = barLayout;
@@ -201,7 +200,7 @@ public final class ProjectorChrome
      * the system UI. It shows the edit button only when the viewer itself is not fullscreen.
      */
     public final void setFullscreen(boolean fullscreen) {
-        if (AccessibilityAnnouncer.isAccessibilityActive(activity) && fullscreen) {
+        if (AccessibilityAnnouncer.isAccessibilityEnabled(activity) && fullscreen) {
             return;
         }
         if (fullscreen) {
@@ -221,7 +220,7 @@ public final class ProjectorChrome
         // When show() returns false, the progress bar is placed directly at the bar's bottom
         // offset.
         if (!barLayout.show()) {
-            toolbarState.setOffset((float) barLayout.getBottomOffset());
+            toolbarState.setOffsetY((float) barLayout.getVisibleHeight());
         }
     }
 
@@ -237,9 +236,9 @@ public final class ProjectorChrome
     public final void refresh() {
         // The event is logged before toggling, even if setFullscreen then refuses to enter
         // fullscreen.
-        Analytics.getInstance().send(
+        Analytics.getTracker().trackEvent(
                 AnalyticsEvent.newBuilder()
-                        .setAction(AnalyticsAction.ACTION_TOGGLE_FULLSCREEN)
+                        .fromViewerEvent(AnalyticsAction.ACTION_TOGGLE_FULLSCREEN)
                         .build());
         setFullscreen(true ^ ((Boolean) fullscreenState.get()));
     }
@@ -386,7 +385,7 @@ public final class ProjectorChrome
         dismissPendingEdit();
     }
 
-    public final ListenerNameProvider getHeaderPresenter() {
+    public final com.google.android.apps.viewer.listeners.ViewerListener getHeaderPresenter() {
         return headerPresenter;
     }
 
@@ -416,13 +415,13 @@ public final class ProjectorChrome
      */
     private final void updateEditIcon(Long l, String str) {
         int intValue =
-                (l == null || l.longValue() <= 0) ? chromeTheme.defaultIconRes() : l.intValue();
+                (l == null || l.longValue() <= 0) ? chromeTheme.getEditFabIcon() : l.intValue();
         FileInfo fileInfo = clientState;
         String mimeType = fileInfo == null ? "" : fileInfo.getMimeType();
         editButton.setIcon(
                 intValue,
                 activity.getResources()
-                        .getColor(chromeTheme.iconColorRes(mimeType)),
+                        .getColor(chromeTheme.getEditFabIconTint(mimeType)),
                 str);
     }
 
@@ -436,13 +435,13 @@ public final class ProjectorChrome
 
     public final void applyTheme(String title, boolean useActionModeTitle, boolean fullscreen, String mimeType) {
         // The status bar and toolbar get the same colour for the given mime type.
-        chromeWindow.setStatusBarColor(chromeTheme.colorFor(mimeType));
+        chromeWindow.setStatusBarColor(chromeTheme.getActionBarColor(mimeType));
         barLayout.updateTitle(title, useActionModeTitle, fullscreen);
-        barLayout.setTitleAppearance(chromeTheme.titleAppearance(mimeType));
-        barLayout.setSubtitleAppearance(chromeTheme.subtitleAppearance(mimeType));
-        barLayout.setToolbarColor(chromeTheme.colorFor(mimeType));
-        barLayout.setNavigationIcon(chromeTheme.navigationIcon(mimeType));
-        barLayout.setNavigationIconDrawable(android.support.v4.a.b_2.a(activity, chromeTheme.navigationIconRes(mimeType)));
+        barLayout.setTitleAppearance(chromeTheme.getTitleTextStyle(mimeType));
+        barLayout.setSubtitleAppearance(chromeTheme.getSubtitleTextStyle(mimeType));
+        barLayout.setToolbarColor(chromeTheme.getActionBarColor(mimeType));
+        barLayout.setNavigationIcon(chromeTheme.getBackIcon(mimeType));
+        barLayout.setNavigationIconDrawable(android.support.v4.a.b_2.a(activity, chromeTheme.getMoreIcon(mimeType)));
     }
 
     /**
@@ -451,7 +450,7 @@ public final class ProjectorChrome
      */
     final void hideBarsIfPossible() {
         if (barLayout.isHidden()) {
-            toolbarState.setOffset(0.0f);
+            toolbarState.setOffsetY(0.0f);
             chromeWindow.hideSystemUi();
             fullscreenState.set(true);
             editButton.hide();
@@ -488,9 +487,9 @@ public final class ProjectorChrome
                 && oldViewerLayout.orientation != newViewerLayout.orientation
                 && oldViewerLayout.orientation != 0)
         {
-            Analytics.getInstance().send(
+            Analytics.getTracker().trackEvent(
                     AnalyticsEvent.newBuilder()
-                            .setAction(AnalyticsAction.ACTION_ROTATE_SCREEN)
+                            .fromViewerEvent(AnalyticsAction.ACTION_ROTATE_SCREEN)
                             .build());
         }
         // An unchanged layout is ignored. Otherwise the bar, button and layout listener get the
@@ -514,6 +513,34 @@ public final class ProjectorChrome
         presenter.setTranslationForOffset(getMaxBarOffset());
     }
 
+    @Override
+    public final boolean isFullscreen() {
+        return (Boolean) fullscreenState.get();
+    }
+
+    @Override
+    public final void showBars() {
+        setFullscreen(false);
+    }
+
+    @Override
+    public final void hideBars() {
+        setFullscreen(true);
+    }
+
+    @Override
+    public final void onReset() {
+        finishActionMode();
+        clearBackPolicy();
+    }
+
+    /** Detaches from the shared values and the current viewer; the chrome is not used after. */
+    public final void destroy() {
+        fullscreenState.stopObserving(fullscreenListener);
+        dismissPendingEdit();
+        keyListener = null;
+    }
+
     /**
      * Puts the progress bar at the bar's lower edge, resting Y plus toolbar height. For example,
      * 24 + 56 = 80.
@@ -523,7 +550,7 @@ public final class ProjectorChrome
         float restingY =
                 barLayout.getRestingY()
                         + (float) barLayout.getToolbarHeight();
-        toolbarState.setOffset(restingY);
+        toolbarState.setOffsetY(restingY);
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class SnackbarView {
         container = contentContainer;
         visibilityState = fullscreenState;
         baseHeight = resources.getDimensionOffset(R.dimen.viewer_frame_error_height);
-        settings.addListener(new SnackbarContentListener(this));
-        visibilityState.addListener(new SnackbarVisibilityListener(this));
+        settings.observe(new SnackbarContentListener(this));
+        visibilityState.observe(new SnackbarVisibilityListener(this));
         showAnimator = ValueAnimator.ofFloat();
         showAnimator.addUpdateListener(new SnackbarSlideListener(this));
         showAnimator.addListener(new SnackbarAnimationListener(this));
@@ -105,7 +105,7 @@ public final class SnackbarView {
         // Each show starts from fully hidden, so showing again replays the slide.
         layout.setTranslationY((float) totalHeight);
         animateIn();
-        AccessibilityAnnouncer.instance.announce(
+        AccessibilityAnnouncer.INSTANCE.announce(
                 layout.getContext(), layout, message);
     }
 

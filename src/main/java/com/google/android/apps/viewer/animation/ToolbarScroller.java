@@ -2,7 +2,7 @@ package com.google.android.apps.viewer.animation;
 
 import com.google.android.apps.viewer.util.AccessibilityAnnouncer;
 import com.google.android.apps.viewer.util.PairConsumer;
-import com.google.android.apps.viewer.widget.ScrollState;
+import com.google.android.apps.viewer.widget.ZoomState;
 
 /**
  * Moves the toolbar along with the viewer's scroll. A gesture first has to latch by moving in a
@@ -11,7 +11,7 @@ import com.google.android.apps.viewer.widget.ScrollState;
 public final class ToolbarScroller implements PairConsumer {
 
     private final ProjectorChrome chrome;
-    private ScrollState anchor;
+    private ZoomState anchor;
     private boolean scrollLatched;
     private int initialOffset;
     private int scrollRange;
@@ -27,12 +27,12 @@ public final class ToolbarScroller implements PairConsumer {
 
     @Override
     public final void accept(Object oldValue, Object newValue) {
-        ScrollState previous = (ScrollState) oldValue;
-        ScrollState current = (ScrollState) newValue;
+        ZoomState previous = (ZoomState) oldValue;
+        ZoomState current = (ZoomState) newValue;
         // A pair of finished states is ignored. With accessibility or an action mode active, the
         // bar is pinned to its resting position.
         if (!previous.finished || !current.finished) {
-            if (AccessibilityAnnouncer.isAccessibilityActive(chrome.activity)
+            if (AccessibilityAnnouncer.isAccessibilityEnabled(chrome.activity)
                     || chrome.isActionModeActive()) {
                 chrome.updateToolbarOffset();
                 return;
@@ -50,31 +50,31 @@ public final class ToolbarScroller implements PairConsumer {
                 // In fullscreen, a latch needs an upward move ending inside the bar range,
                 // otherwise any downward move latches. For example, anchor 100, current 60 and
                 // range 56 do not latch.
-                int distanceFromAnchor = current.y - anchor.y;
+                int distanceFromAnchor = current.scrollY - anchor.scrollY;
                 scrollLatched =
                         ((Boolean) chrome.getFullscreenState().get())
-                                ? distanceFromAnchor < 0 && current.y < scrollRange
+                                ? distanceFromAnchor < 0 && current.scrollY < scrollRange
                                 : distanceFromAnchor > 0;
                 if (!scrollLatched) {
                     return;
                 }
             }
-            if (current.y < initialOffset) {
+            if (current.scrollY < initialOffset) {
                 chrome.chromeWindow.showSystemUi();
                 chrome.fullscreenState.set(false);
                 chrome.editButton.updateVisibility();
             }
             // A negative previous y counts as 0. For example, previous -10 and current 20 scroll
             // by -20.
-            float scroll = (float) ((Math.max(0, previous.y))
-                    - current.y);
+            float scroll = (float) ((Math.max(0, previous.scrollY))
+                    - current.scrollY);
             chrome.barLayout.scrollToolbarBy(scroll);
             if (!current.finished) {
                 return;
             }
             // When a gesture ends within the toolbar height, the bar is shown. Otherwise it is
             // toggled, and a toggle returning false finishes hiding.
-            if (current.y <= initialOffset) {
+            if (current.scrollY <= initialOffset) {
                 chrome.barLayout.show();
             } else if (!chrome.barLayout.toggle()) {
                 chrome.hideBarsIfPossible();

@@ -10,14 +10,14 @@ import java.util.Map;
  * The definitions of some common {@link Bundle} keys used to store file meta
  * data.
  */
-public abstract class BundleKey {
+public abstract class BundleKey<T> {
 
     /**
      * Each subclass fixes the Bundle type used to store its values.
      */
-    protected abstract Object readValue(Bundle bundle);
+    protected abstract T readValue(Bundle bundle);
 
-    protected abstract void writeValue(Bundle bundle, Object obj);
+    protected abstract void writeValue(Bundle bundle, T obj);
 
     /**
      * The file identifier.

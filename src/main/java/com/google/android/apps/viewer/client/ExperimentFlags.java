@@ -35,6 +35,6 @@ public class ExperimentFlags {
     if (feature == FeatureFlag.PICO_GM2_UI) {
       return true;
     }
-    return ExperimentRegistry.isEnabled(experimentsMask, feature);
+    return ExperimentRegistry.hasFlag(experimentsMask, feature);
   }
 }

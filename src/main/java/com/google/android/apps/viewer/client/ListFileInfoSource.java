@@ -33,7 +33,7 @@ public class ListFileInfoSource extends ViewerUtils implements Parcelable {
         Parcelable[] parcelables = new Parcelable[this.infos.size()];
         for (int i = 0; i < this.infos.size(); i++) {
             // Each FileInfo travels as a Bundle, and its index is kept.
-            parcelables[i] = ((FileInfo) this.infos.get(i)).toBundle();
+            parcelables[i] = ((FileInfo) this.infos.get(i)).getBundle();
         }
         dest.writeParcelableArray(parcelables, 0);
     }

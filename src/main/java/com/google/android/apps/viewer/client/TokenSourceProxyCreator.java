@@ -29,7 +29,7 @@ final class TokenSourceProxyCreator implements Parcelable.Creator<TokenSourcePro
                 .append("Token: Create new TokenSourceProxy for ")
                 .append(String.valueOf(binder))
                 .toString());
-        tokenSourceProxy = new TokenSourceProxy(binder, (byte) 0);
+        tokenSourceProxy = new TokenSourceProxy(binder);
         TokenSourceProxy.getTokenCache().put(binder, tokenSourceProxy);
       }
       return tokenSourceProxy;

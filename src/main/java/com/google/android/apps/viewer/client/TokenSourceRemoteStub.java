@@ -3,12 +3,12 @@ package com.google.android.apps.viewer.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.ipc.Stub;
+import com.google.android.ipc.RemoteStub;
 
 /**
  * Binder stub for {@link TokenSourceRemote}.
  */
-public abstract class TokenSourceRemoteStub extends Stub implements TokenSourceRemote {
+public abstract class TokenSourceRemoteStub extends RemoteStub implements TokenSourceRemote {
   protected TokenSourceRemoteStub() {
     super(null);
   }

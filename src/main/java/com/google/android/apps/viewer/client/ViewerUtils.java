@@ -63,7 +63,7 @@ public class ViewerUtils {
     public static void addFileActions(FileInfo fileInfo, FileAction... fileActionArr) {
         // Does nothing when the ACTIONS_ENABLED attribute is absent.
         if (fileInfo.getAttribute(BundleKey.ACTIONS_ENABLED) != null) {
-            fileInfo.withAttribute(BundleKey.ACTIONS_ENABLED, Long.valueOf(ExperimentRegistry.addActions(((Long) fileInfo.getAttribute(BundleKey.ACTIONS_ENABLED)).longValue(), fileActionArr)));
+            fileInfo.withAttribute(BundleKey.ACTIONS_ENABLED, Long.valueOf(((Long) fileInfo.getAttribute(BundleKey.ACTIONS_ENABLED)).longValue() | ExperimentRegistry.toMask(fileActionArr)));
         }
     }
 
@@ -71,7 +71,7 @@ public class ViewerUtils {
         // The ACTIONS_ENABLED attribute must be present, since its Long is unboxed directly.
         requireNonNull((Object) fileInfo);
         requireNonNull(fileAction);
-        return ExperimentRegistry.hasAction(((Long) fileInfo.getAttribute(BundleKey.ACTIONS_ENABLED)).longValue(), fileAction);
+        return ExperimentRegistry.hasFlag(((Long) fileInfo.getAttribute(BundleKey.ACTIONS_ENABLED)).longValue(), fileAction);
     }
 
     public static boolean hasFlag(FileInfo fileInfo, FileFlag fileFlag) {
@@ -502,11 +502,11 @@ public class ViewerUtils {
         return obj == null ? obj2 == null : obj.equals(obj2);
     }
 
-    public static Object requireNonNull(Object obj) {
+    public static <T> T requireNonNull(T obj) {
         return requireNonNull(obj, null);
     }
 
-    public static Object requireNonNull(Object obj, String str) {
+    public static <T> T requireNonNull(T obj, String str) {
         if (obj != null) {
             return obj;
         }
@@ -659,6 +659,13 @@ public class ViewerUtils {
 
     public static boolean isLocalUri(AuthenticatedUri authenticatedUri) {
         return isLocalUri(authenticatedUri.uri);
+    }
+
+    /** A content uri of the storage access framework (a document or a tree). */
+    public static boolean isSafUri(Uri uri) {
+        java.util.List<String> segments = uri.getPathSegments();
+        return isContentUri(uri) && segments.size() >= 2
+                && ("document".equals(segments.get(0)) || "tree".equals(segments.get(0)));
     }
 
     public static boolean isContentUri(Uri uri) {

@@ -56,7 +56,7 @@ public final class AnchorOverlayView extends View {
         // Listener removal needs both fields set. Clearing listener makes a second release() skip
         // this step.
         if (zoomView != null && listener != null) {
-            zoomView.getObservable().removeObserver(listener);
+            zoomView.getScrollState().stopObserving(listener);
             listener = null;
         }
         if (accessibilityHelper != null) {

@@ -207,7 +207,7 @@ public final class CropSelection {
             // Nothing changes if the zoom would drop below the view's minimum.
             if (newZoom >= zoomView.getMinZoom()) {
                 // centerAt takes Y including contentOffsetY.
-                zoomView.centerAt(newCenterX, newCenterY + contentOffsetY);
+                zoomView.scrollToPoint(newCenterX, newCenterY + contentOffsetY);
                 zoomView.setZoom(newZoom);
             }
         }

@@ -38,7 +38,7 @@ public final class DataUtils {
         try {
             ViewerUtils.copyAll(in, bos);
         } catch (OutOfMemoryError e) {
-            ErrorLogger.logError("DataUtils", "toByteArray", e.toString());
+            ErrorLogger.logErrorMessage("DataUtils", "toByteArray", e.toString());
             throw new IOException(e);
         } finally {
             // The input stream is closed on every path, including failure.

@@ -60,7 +60,7 @@ public final class Fetcher extends DocumentStore {
     }
 
     public final Future fetch(AuthenticatedUri authenticatedUri, boolean flag) {
-        if (ViewerUtils.isLocal(authenticatedUri)) {
+        if (ViewerUtils.isLocalUri(authenticatedUri)) {
             return openUri(authenticatedUri.uri);
         }
         boolean cancelled;

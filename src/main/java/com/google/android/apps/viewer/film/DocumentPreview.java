@@ -16,17 +16,17 @@ public class DocumentPreview extends LinearLayout {
 
   public DocumentPreview(Context context) {
     super(context);
-    this.gestureHandler.addListener(new DocumentPreviewTapListener(this));
+    this.gestureHandler.setGestureListener(new DocumentPreviewTapListener(this));
   }
 
   public DocumentPreview(Context context, AttributeSet attrs) {
     super(context, attrs);
-    this.gestureHandler.addListener(new DocumentPreviewTapListener(this));
+    this.gestureHandler.setGestureListener(new DocumentPreviewTapListener(this));
   }
 
   public DocumentPreview(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    this.gestureHandler.addListener(new DocumentPreviewTapListener(this));
+    this.gestureHandler.setGestureListener(new DocumentPreviewTapListener(this));
   }
 
   /**

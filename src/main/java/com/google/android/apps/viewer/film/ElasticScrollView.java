@@ -19,7 +19,7 @@ import com.google.android.apps.viewer.util.FeedbackHelper;
 import com.google.android.apps.viewer.util.Future;
 import com.google.android.apps.viewer.util.GestureType;
 import com.google.android.apps.viewer.util.ScrollContainer;
-import com.google.android.apps.viewer.util.SettableBoolean;
+import com.google.android.apps.viewer.util.SettableValue;
 import com.google.android.apps.viewer.util.TouchHandler;
 
 /**
@@ -41,7 +41,7 @@ public class ElasticScrollView extends ScrollContainer {
   protected float currentScale;
   private View firstChild;
   boolean flinging;
-  private final SettableBoolean flingPending;
+  private final SettableValue flingPending;
   protected final EdgeEffect startEdge;
   protected final EdgeEffect endEdge;
   protected final int overscrollDistance;
@@ -53,7 +53,7 @@ public class ElasticScrollView extends ScrollContainer {
     this.transformedBounds = new RectF();
     this.currentScale = 1.0F;
     this.flinging = false;
-    this.flingPending = FeedbackHelper.createSettableBoolean(Boolean.valueOf(false));
+    this.flingPending = FeedbackHelper.newSettableValue(Boolean.valueOf(false));
     this.startEdge = new EdgeEffect(getContext());
     this.endEdge = new EdgeEffect(getContext());
 
@@ -75,7 +75,7 @@ public class ElasticScrollView extends ScrollContainer {
     this.transformedBounds = new RectF();
     this.currentScale = 1.0F;
     this.flinging = false;
-    this.flingPending = FeedbackHelper.createSettableBoolean(Boolean.valueOf(false));
+    this.flingPending = FeedbackHelper.newSettableValue(Boolean.valueOf(false));
     this.startEdge = new EdgeEffect(getContext());
     this.endEdge = new EdgeEffect(getContext());
 
@@ -96,7 +96,7 @@ public class ElasticScrollView extends ScrollContainer {
     this.transformedBounds = new RectF();
     this.currentScale = 1.0F;
     this.flinging = false;
-    this.flingPending = FeedbackHelper.createSettableBoolean(Boolean.valueOf(false));
+    this.flingPending = FeedbackHelper.newSettableValue(Boolean.valueOf(false));
     this.startEdge = new EdgeEffect(getContext());
     this.endEdge = new EdgeEffect(getContext());
 

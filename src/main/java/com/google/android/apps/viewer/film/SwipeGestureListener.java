@@ -21,10 +21,10 @@ final class SwipeGestureListener extends FilmScrollGestureListener {
     super.onUp(lastGesture);
 
     Analytics
-        .getInstance()
-        .logEvent(
+        .getTracker()
+        .trackEvent(
             AnalyticsEvent.newBuilder()
-                .setAction(AnalyticsAction.ACTION_VIEWER_SWIPE)
+                .fromViewerEvent(AnalyticsAction.ACTION_VIEWER_SWIPE)
                 .build());
   }
 

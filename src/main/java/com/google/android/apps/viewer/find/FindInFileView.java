@@ -75,11 +75,11 @@ public class FindInFileView
     ValueSupplier nextObservable =
         (listener != null) ? listener.getMatchCounter() : null;
     if (matchCountObservable != null) {
-      matchCountObservable.removeObserver(matchCountObserver);
+      matchCountObservable.stopObserving(matchCountObserver);
     }
     matchCountObservable = nextObservable;
     if (nextObservable != null) {
-      nextObservable.addObserver(matchCountObserver);
+      nextObservable.observe(matchCountObserver);
     }
   }
 

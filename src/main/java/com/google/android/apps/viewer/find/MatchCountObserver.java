@@ -43,7 +43,7 @@ final class MatchCountObserver implements PairConsumer {
       if (newCount.total == 0) {
         view.showToast(R.string.message_no_matches_found);
       } else if (newCount.index >= 0) {
-        AccessibilityAnnouncer.instance.announce(view.getContext(), view, newStatus);
+        AccessibilityAnnouncer.INSTANCE.announce(view.getContext(), view, newStatus);
       }
     } else {
       newStatus = newStatus + '…';

@@ -72,8 +72,8 @@ final class ImpressionsTracker extends AnalyticsTracker {
 
     private ImpressionsTracker(final Context context, final String sessionType, final String referer, final dj eventSender, final a_2 counter) {
         // AppInfo is initialized first because setActive later reads the app version and the PDF
-        // viewer flavor from AppInfo.get().
-        AppInfo.init(context);
+        // viewer flavor from AppInfo.getInstance().
+        AppInfo.initialize(context);
         this.context = context;
         this.sessionType = sessionType;
         this.referer = referer;
@@ -101,7 +101,7 @@ final class ImpressionsTracker extends AnalyticsTracker {
                 // Client info comes from the context and the app version. Package details are
                 // added below only when referer is non-null.
                 final er clients = em.a().a((z) ((aa) bc.e(context).y()).c(a_2.b(context).size()).g())
-                        .a((ec) ec.a().a(AppInfo.get().appVersion).g());
+                        .a((ec) ec.a().a(AppInfo.getInstance().appVersion).g());
                 String ref = referer;
                 if (ref != null) {
                     ref = ref.replace("android-app://com.", "");
@@ -170,7 +170,7 @@ final class ImpressionsTracker extends AnalyticsTracker {
                 } else if (sessionType.equals("PDF_VIEWER")) {
                     // PDF_VIEWER sessions are tagged according to whether this build is the Google
                     // PDF Viewer.
-                    appType = AppInfo.get().isGooglePdfViewer() ? af.GOOGLE_PDF_VIEWER : af.PDF_VIEWER;
+                    appType = AppInfo.getInstance().isGooglePdfViewer() ? af.GOOGLE_PDF_VIEWER : af.PDF_VIEWER;
                 } else {
                     appType = af.UNDEFINED_SESSION_TYPE;
                 }

@@ -21,7 +21,7 @@ final class CancelClickListener implements View.OnClickListener {
     // cancel() rather than dismiss(), so the fragment's onCancel runs and either finishes the
     // activity or reports the cancellation.
     showListener.dialog.cancel();
-    Analytics.getInstance().logEvent(
+    Analytics.getTracker().trackEvent(
         AnalyticsEvent.newBuilder().setValue(59071L)
             .build());
   }

@@ -144,7 +144,7 @@ public abstract class PasswordDialogFragment extends DialogFragment {
    */
   public final void showIncorrectPassword() {
     // Sets passwordIncorrect so the next edit resets the dialog through PasswordTextWatcher.
-    Analytics.getInstance().logError(PreviewErrorCode.FILE_PASSWORD_INCORRECT);
+    Analytics.getTracker().trackLoadError(PreviewErrorCode.FILE_PASSWORD_INCORRECT);
     passwordIncorrect = true;
     EditText passwordInput =
         (EditText) getDialog().findViewById(R.id.password);

@@ -36,7 +36,7 @@ final class PasswordDialogShowListener implements DialogInterface.OnShowListener
    */
   @Override
   public final void onShow(final DialogInterface dialogInterface) {
-    Analytics.getInstance().logEvent(
+    Analytics.getTracker().trackEvent(
         AnalyticsEvent.newBuilder().setValue(59069L).build());
     final Button submit = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
     final Button cancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);

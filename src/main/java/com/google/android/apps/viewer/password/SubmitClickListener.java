@@ -21,7 +21,7 @@ final class SubmitClickListener implements View.OnClickListener {
     // Nothing here closes the dialog; the owner either dismisses it or calls
     // showIncorrectPassword. The event is logged after the callback returns.
     showListener.owner.onPasswordSubmitted(showListener.text);
-    Analytics.getInstance().logEvent(
+    Analytics.getTracker().trackEvent(
         AnalyticsEvent.newBuilder().setValue(59070L)
             .build());
   }

@@ -25,7 +25,7 @@ public class FormEditRecord implements Parcelable {
 
   public static final Parcelable.Creator CREATOR = new FormEditRecordCreator();
 
-  private FormEditRecord(
+  FormEditRecord(
       int pageNumber,
       int widgetIndex,
       EditType type,

@@ -3,6 +3,7 @@ package com.google.android.apps.viewer.pdflib;
 import android.graphics.Point;
 
 import com.google.c.a.q;
+import com.google.common.base.Optional;
 
 import java.util.Set;
 
@@ -44,7 +45,7 @@ public final class FormEditRecordBuilder {
     // The casts rely on setPageNumber and setWidgetIndex being the only writers of these two
     // fields, both from an int.
     return new FormEditRecord((Integer) pageNumber.b(), (Integer) widgetIndex.b(), type,
-        clickPoint, selectedIndices, text);
+        Optional.fromNullable(clickPoint.c()), Optional.fromNullable(selectedIndices.c()), Optional.fromNullable(text.c()));
   }
 
   public final FormEditRecordBuilder setPageNumber(int pageNumber) {

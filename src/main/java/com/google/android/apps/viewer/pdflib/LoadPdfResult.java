@@ -12,7 +12,7 @@ public class LoadPdfResult {
   public LoadPdfResult(int statusNumber, PdfDocument pdfDocument) {
     // A document is present exactly when the status is LOADED. Any other status must come with
     // null.
-    if (statusNumber == PdfLoadStatus.LOADED.getNumber()) {
+    if (statusNumber == PdfLoadStatus.LOADED.a()) {
       ViewerUtils.checkArgument(pdfDocument != null, "Missing pdfDocument");
     } else {
       ViewerUtils.checkArgument(pdfDocument == null, "Shouldn't construct broken pdfDocument");

@@ -1,12 +1,13 @@
 package com.google.android.apps.viewer.pdflib;
 
+import android.graphics.Rect;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import com.google.android.apps.viewer.client.Dimensions;
 import com.google.android.apps.viewer.select.PageSelection;
 import com.google.android.apps.viewer.select.SelectionBoundary;
-import com.google.android.apps.viewer.util.TaskUtils;
+import com.google.android.apps.viewer.util.FeedbackHelper;
 
 import java.util.List;
 import java.util.Set;
@@ -102,12 +103,12 @@ class PdfDocument {
   public native List<FormWidgetInfo> getFormWidgetInfos(
       int pageNumber, Set<Integer> requestedIndices);
 
-  public native List<FormEditRecord> setFormFieldText(int pageNumber, int widgetIndex, String text);
+  public native List<Rect> setFormFieldText(int pageNumber, int widgetIndex, String text);
 
-  public native List<FormEditRecord> setFormFieldSelectedIndices(
+  public native List<Rect> setFormFieldSelectedIndices(
       int pageNumber, int widgetIndex, List<Integer> widgetIndices);
 
-  public native List<FormEditRecord> clickOnPage(int pageNumber, int x, int y);
+  public native List<Rect> clickOnPage(int pageNumber, int x, int y);
 
   public native String getPageText(int pageNumber);
 
@@ -125,7 +126,7 @@ class PdfDocument {
   /** Loads the foxit native library. */
   static void loadLibfoxit() {
     // This must run before any native method of this class is called.
-    TaskUtils.runQuietly(() -> System.loadLibrary("foxit"));
+    FeedbackHelper.runQuietly(() -> System.loadLibrary("foxit"));
   }
 
   /** @param docFd A file descriptor to load the pdf document from. */

@@ -30,7 +30,7 @@ public final class ErrorLogger {
      */
     public static void logAndThrowIfStrict(String clientId, String methodName, Throwable throwable) {
         logThrowable(clientId, methodName, throwable);
-        if (AppInfo.get().isStrict()) {
+        if (AppInfo.getInstance().isStrict()) {
             Log.e(clientId, String.format("In method %s: ", methodName), throwable);
             throw asRuntimeException(throwable);
         }
@@ -45,7 +45,7 @@ public final class ErrorLogger {
     public static void logStrict(String clientId, String methodName, String message) {
         sink.log(String.format("%s.%s: %s", clientId, methodName, message));
         Log.e(clientId, String.format("%s: %s", methodName, message));
-        if (AppInfo.get().isStrict()) {
+        if (AppInfo.getInstance().isStrict()) {
             throw new RuntimeException(message);
         }
     }

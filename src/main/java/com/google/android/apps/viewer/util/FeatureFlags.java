@@ -29,4 +29,15 @@ public final class FeatureFlags {
      */
     public static boolean flagTwenty = Boolean.FALSE;
     public static final boolean interleaveQueueTasks = Boolean.FALSE;
+    /** Switches read by name; off like the others. */
+    public static final boolean annotationsEnabled = Boolean.FALSE;
+    public static final boolean debugBackgrounds = Boolean.FALSE;
+    public static final boolean debugLogging = Boolean.FALSE;
+    public static final boolean disablePageFeaturePrefetch = Boolean.FALSE;
+    public static final boolean editAlwaysEnabled = Boolean.FALSE;
+    public static final boolean filmZoomOut = Boolean.FALSE;
+    public static final boolean forceAddToDrivePromo = Boolean.FALSE;
+    public static final boolean logLeaks = Boolean.FALSE;
+    public static final boolean noFilmSnap = Boolean.FALSE;
+    public static final boolean verboseLogging = Boolean.FALSE;
 }

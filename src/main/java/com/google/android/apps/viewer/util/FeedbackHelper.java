@@ -97,8 +97,8 @@ public class FeedbackHelper {
         return new FirstMatchFuture(new HashSet(Arrays.asList(firstChoice)), source);
     }
 
-    public static SettableBoolean newSettableBoolean(Object value) {
-        return new SettableBoolean(value);
+    public static <T> SettableValue<T> newSettableValue(T value) {
+        return new SettableValue<>(value);
     }
 
     /**

@@ -31,6 +31,6 @@ final class FirstMatchFuture implements Future {
             return;
         }
         // Keeps the subscription so the listener can unsubscribe on a match.
-        this.result = this.source.subscribe(new FirstMatchListener(this, callback));
+        this.result = this.source.observe(new FirstMatchListener(this, callback));
     }
 }

@@ -21,7 +21,7 @@ final class FirstMatchListener implements PairConsumer {
         }
         // Unsubscribes with the stored handle, then sets a non-null marker so the future stays
         // marked as used.
-        firstMatchFuture.source.unsubscribe(firstMatchFuture.result);
+        firstMatchFuture.source.stopObserving(firstMatchFuture.result);
         firstMatchFuture.result = false;
         this.callback.onSuccess(value);
     }

@@ -48,7 +48,7 @@ public final class HttpUriOpener {
      * Logs the failure category, then rethrows the same exception unchanged.
      */
     public final URLConnection open(AuthenticatedUri uri) throws IOException {
-        ViewerUtils.checkOnMainThread();
+        ViewerUtils.checkOffMainThread();
         // Cleared first so cookies picked up during an earlier open() are never sent on this one.
         cookieStore.clear();
         try {
@@ -103,7 +103,7 @@ public final class HttpUriOpener {
                         if (currentUri instanceof AuthenticatedUriWithPassword) {
                             if (ExperimentFlags.isFeatureEnabled(FeatureFlag.SUPPORT_PASSWORD_PROTECTED_MSO_FILES)) {
                                 AuthenticatedUriWithPassword uriWithPassword = (AuthenticatedUriWithPassword) currentUri;
-                                String password = AuthenticatedUriWithPassword.getPassword();
+                                String password = uriWithPassword.getPassword();
                                 if (password != null) {
                                     // Sends the password as a form body, e.g. "pw=a%26b" for
                                     // "a&b". setChunkedStreamingMode(0) uses the default chunk

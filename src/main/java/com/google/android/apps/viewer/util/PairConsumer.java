@@ -3,6 +3,6 @@ package com.google.android.apps.viewer.util;
 /**
  * Callback that receives two values at once.
  */
-public interface PairConsumer {
-    void accept(Object first, Object second);
+public interface PairConsumer<A, B> {
+    void accept(A first, B second);
 }

@@ -9,7 +9,7 @@ final class FastScrollHider implements Runnable {
   private final FastScrollView view;
   private long lastUptime;
 
-  private FastScrollHider(FastScrollView view) {
+  FastScrollHider(FastScrollView view) {
     this.view = view;
   }
 
@@ -40,9 +40,9 @@ final class FastScrollHider implements Runnable {
     if (view.state != FastScrollState.EXIT) {
       // Stamp the start before switching to EXIT so the fade measures from now.
       lastUptime = SystemClock.uptimeMillis();
-      view.updateState(FastScrollState.EXIT);
+      view.setState(FastScrollState.EXIT);
     } else if (isFaded()) {
-      view.updateState(FastScrollState.NONE);
+      view.setState(FastScrollState.NONE);
     } else {
       view.invalidate();
     }

@@ -170,7 +170,7 @@ public class FastScrollView extends FrameLayout implements ScrollFractionListene
   /**
    * Updates the scroller state.
    */
-  private final void setState(FastScrollState state) {
+  final void setState(FastScrollState state) {
     switch (state) {
       case NONE:
         // NONE cancels any pending hide and logs one fast-scroll event if a drag happened since
@@ -180,7 +180,7 @@ public class FastScrollView extends FrameLayout implements ScrollFractionListene
         // Report any pending fast scroll.
         if (logPending) {
           Analytics.getTracker()
-              .log(AnalyticsEvent.newBuilder().setAction(AnalyticsAction.ACTION_FAST_SCROLL).build());
+              .trackEvent(AnalyticsEvent.newBuilder().fromViewerEvent(AnalyticsAction.ACTION_FAST_SCROLL).build());
           logPending = false;
         }
         break;

@@ -210,7 +210,7 @@ public final class ZoomGestureListener extends GestureListener {
         this.zoomView.onPositionChanged();
         ZoomView.access$400(this.zoomView, false, "onScroll");
         // During a zoom gesture the edge check is skipped.
-        if(this.zoomView.gestureTracker.matches(new GestureType[]{GestureType.ZOOM})) {
+        if(this.zoomView.gestureTracker.hasGesture(new GestureType[]{GestureType.ZOOM})) {
             return true;
         }
         // 0 is MotionEvent.AXIS_X, 1 is MotionEvent.AXIS_Y.

@@ -12,7 +12,7 @@ import com.google.android.apps.viewer.host.PermissionsHelper;
 import com.google.android.apps.viewer.listeners.ViewerListener;
 import com.google.android.apps.viewer.state.ViewerStatus;
 import com.google.android.apps.viewer.ui.ExperimentRegistry;
-import com.google.android.apps.viewer.ui.ViewerConfig;
+import com.google.android.apps.viewer.ui.ThemeResolver;
 import com.google.android.apps.viewer.util.ToastMaker;
 import com.google.android.apps.viewer.util.UnsupportedConverter;
 
@@ -39,7 +39,7 @@ public class ActionFactory {
             ExperimentRegistry experiments,
             MaskDrawer maskDrawer,
             CommentsButtonController mCommentsButton,
-            ViewerConfig viewerConfig) {
+            ThemeResolver viewerConfig) {
         // One DialogFactory is shared by every handler that shows dialogs.
         DialogFactory dialogFactory = DialogFactory.INSTANCE;
         // Arguments are positional, so this order must match the FileActionMenu constructor.

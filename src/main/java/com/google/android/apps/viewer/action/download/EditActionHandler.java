@@ -116,9 +116,9 @@ final class EditActionHandler extends FileAction {
     if (noExternalEditor) {
       if (handleLocalEdit(uri, callback)) {
         ((FileActionHost) callback).refresh();
-        Analytics.getInstance().track(AnalyticsEvent.newBuilder()
+        Analytics.getTracker().trackEvent(AnalyticsEvent.newBuilder()
             .setCategory(EventCategory.ACTION)
-            .setAction(AnalyticsAction.ACTION_ENTER_FORM_FILLING_FAB)
+            .fromViewerEvent(AnalyticsAction.ACTION_ENTER_FORM_FILLING_FAB)
             .build());
         return true;
       }

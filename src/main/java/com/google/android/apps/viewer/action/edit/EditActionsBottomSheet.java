@@ -45,11 +45,11 @@ public final class EditActionsBottomSheet extends BottomSheetDialog implements E
     boolean isCustomButton = option.getFileEditor() != null;
     if (isCustomButton) {
       option.getFileEditor().refresh2();
-      Analytics.getInstance()
-          .send(
+      Analytics.getTracker()
+          .trackEvent(
               AnalyticsEvent.newBuilder()
                   .setCategory(EventCategory.ACTION)
-                  .setAction(AnalyticsAction.ACTION_ENTER_FORM_FILLING_FAB)
+                  .fromViewerEvent(AnalyticsAction.ACTION_ENTER_FORM_FILLING_FAB)
                   .build());
       dismiss();
       return;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
-import com.google.android.ipc.ParcelUtils;
+import com.google.android.ipc.ParcelCodecs;
 import com.google.android.ipc.RemoteProxy;
 
 /**
@@ -28,7 +28,7 @@ public final class StreamingControlProxy extends RemoteProxy implements Streamin
     Parcel parcel1 = newInterfaceParcel();
     Parcel parcel2 = transactForReply(4, parcel1);
     ParcelFileDescriptor parcelFileDescriptor =
-        (ParcelFileDescriptor) ParcelUtils.readTypedObject(parcel2, ParcelFileDescriptor.CREATOR);
+        (ParcelFileDescriptor) ParcelCodecs.createTypedObject(parcel2, ParcelFileDescriptor.CREATOR);
     parcel2.recycle();
     return parcelFileDescriptor;
   }

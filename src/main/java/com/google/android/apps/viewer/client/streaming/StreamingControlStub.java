@@ -3,12 +3,12 @@ package com.google.android.apps.viewer.client.streaming;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.ipc.Stub;
+import com.google.android.ipc.RemoteStub;
 
 /**
  * Binder implementation for streaming control architecture.
  */
-public abstract class StreamingControlStub extends Stub implements StreamingControl {
+public abstract class StreamingControlStub extends RemoteStub implements StreamingControl {
   protected StreamingControlStub() {
     super(null);
   }

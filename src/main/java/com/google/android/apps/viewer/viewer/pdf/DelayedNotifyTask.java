@@ -13,7 +13,7 @@ final class DelayedNotifyTask implements Runnable {
   public final void run() {
     // The state is checked again because the view may be gone by the time the posted task runs.
     if (listener.viewer.getViewState().getState() != ViewState.NO_VIEW) {
-      listener.viewer.viewState.notifyReady();
+      listener.viewer.getViewState().notifyReady();
     }
   }
 }

@@ -20,9 +20,9 @@ final class FastScrollerObserver implements PairConsumer {
     if (position != null) {
       // Centres the handle on the position. For example, position 400 with a 60px handle gives Y
       // 370, and odd heights round down.
-      viewer.scrollNavigator.getHandle().setY(
-          position - viewer.scrollNavigator.getHandle().getHeight() / 2);
-      viewer.scrollNavigator.sync();
+      viewer.scrollNavigator.getView().setY(
+          position - viewer.scrollNavigator.getView().getHeight() / 2);
+      viewer.scrollNavigator.show();
       viewer.hideFastScroll();
     }
   }

@@ -15,7 +15,7 @@ final class LoadPageTask implements Runnable {
   public final void run() {
     // The range is loaded only if the view still exists when the task runs.
     if (viewer.getViewState().getState() != ViewState.NO_VIEW) {
-      viewer.loadPages(range);
+      viewer.renderPageRange(range);
     }
   }
 }

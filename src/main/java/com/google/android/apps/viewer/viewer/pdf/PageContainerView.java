@@ -12,17 +12,17 @@ import java.util.List;
 /*
  * Container view for a single page of PDF content.
  */
-public final class PageContainerView extends FrameLayout implements PageContainer {
+public final class PageContainerView extends FrameLayout implements PageSlot {
     
     private final LinkOverlayView linkOverlay;
-    private final PageView pageView;
+    private final PdfPageView pageView;
     private final FormFillingView formView;
     private final int pageNumber;
 
     /**
      * formOverlay may be null for pages without form filling. Every form method checks for this.
      */
-    public PageContainerView(Context context, int pageNumber, PageView pageView, LinkOverlayView linkOverlays, FormFillingView formOverlay) {
+    public PageContainerView(Context context, int pageNumber, PdfPageView pageView, LinkOverlayView linkOverlays, FormFillingView formOverlay) {
         super(context);
         this.pageNumber = pageNumber;
         this.pageView = pageView;
@@ -49,7 +49,7 @@ public final class PageContainerView extends FrameLayout implements PageContaine
     }
     
     @Override
-    public final PageView getPageView() {
+    public final PdfPageView getPageView() {
         return pageView;
     }
     

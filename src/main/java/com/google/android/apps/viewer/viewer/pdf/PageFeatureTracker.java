@@ -7,7 +7,7 @@ import com.google.android.apps.viewer.analytics.AnalyticsEvent;
 import com.google.android.apps.viewer.analytics.FileInfoRecordBuilder;
 import com.google.android.apps.viewer.analytics.ViewerAnalytics;
 import com.google.android.apps.viewer.util.FeatureFlags;
-import com.google.android.apps.viewer.viewer.pdf.task.PdfLoader;
+import com.google.android.apps.viewer.viewer.pdf.loader.PdfLoader;
 
 /**
  * Records page features (forms, links, annotations) into 
@@ -107,9 +107,8 @@ public final class PageFeatureTracker {
             }
 
             Integer activeSlot = ViewerAnalytics.getActiveSlot();
-            Analytics.getInstance()
-                .forSlot(activeSlot)
-                .log(AnalyticsEvent.newBuilder()
+            Analytics.getTracker()
+                .trackEvent(AnalyticsEvent.newBuilder()
                     .setEventCode(
                         Long.valueOf((long) 59045))
                     .build());

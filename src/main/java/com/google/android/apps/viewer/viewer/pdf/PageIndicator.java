@@ -95,7 +95,7 @@ final class PageIndicator extends ViewFader {
 
         // Announcements are made only when accessibility is enabled. The visible text is updated
         // either way.
-        if (newContentDescription != null && AccessibilityAnnouncer.isEnabled(context)) {
+        if (newContentDescription != null && AccessibilityAnnouncer.isAccessibilityEnabled(context)) {
             announcer.announce(context, textView, newContentDescription);
         }
 

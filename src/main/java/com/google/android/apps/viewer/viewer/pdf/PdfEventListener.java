@@ -14,6 +14,7 @@ import com.google.android.apps.viewer.client.Dimensions;
 import com.google.android.apps.viewer.client.ViewerUtils;
 import com.google.android.apps.viewer.data.DocumentKind;
 import com.google.android.apps.viewer.logging.DocumentTypeMap;
+import com.google.android.apps.viewer.password.PasswordDialogFragment;
 import com.google.android.apps.viewer.performance.MemoryRecorder;
 import com.google.android.apps.viewer.pdflib.FormWidgetInfo;
 import com.google.android.apps.viewer.pdflib.LinkRects;
@@ -81,9 +82,9 @@ final class PdfEventListener implements PageCallback {
       // later.
       if (dialog == null) {
         // The dialog is not on screen.
-        dialog = new PasswordDialogFragment();
+        dialog = new PdfPasswordDialog();
         dialog.setTargetFragment(viewer, 0);
-        dialog.setExitOnCancel(viewer.getArguments().getBoolean("exitOnCancel"));
+        dialog.setFinishOnCancel(viewer.getArguments().getBoolean("exitOnCancel"));
         dialog.show(fragmentManager, "password-dialog");
         reportPasswordAwaiting();
       }
@@ -112,14 +113,14 @@ final class PdfEventListener implements PageCallback {
     // and both are then linked back to them. Only the first page is laid out here.
     if (viewer.getViewState().getState() != ViewState.NO_VIEW) {
       viewer.pageSizes.setPageCount(pageCount);
-      viewer.paginatedView.setPageSizes(viewer.pageSizes);
+      viewer.paginatedView.setLayout(viewer.pageSizes);
       viewer.pageSizes.setLayout(viewer.paginatedView);
-      viewer.editTextHolder.setPageSizes(viewer.pageSizes);
-      viewer.pageSizes.setEditTextHolder(viewer.editTextHolder);
+      viewer.editTextHolder.setLayout(viewer.pageSizes);
+      viewer.pageSizes.setLayout(viewer.editTextHolder);
       dismissPasswordDialog();
       viewer.layoutPagesUpTo(1);
       viewer.scrollNavigator.setPageCount(pageCount);
-      viewer.renderTracker.setPageCount(pageCount);
+      viewer.renderTracker.setNumPages(pageCount);
     }
     // Stage analytics are recorded only when a form listener exists. A missing active slot is
     // reported as -1.
@@ -130,7 +131,7 @@ final class PdfEventListener implements PageCallback {
       ViewerAnalytics.setIsEnabled(viewer.savedStateRestored);
       ViewerAnalytics.recordFileSource(
           activeSlot,
-          DocumentTypeMap.toViewerType(viewer.documentFile.kind),
+          DocumentTypeMap.toViewerType(viewer.documentFile.type),
           ViewerMode.STAGE_FULL_CONTENT,
           ViewerState.LOADED);
       viewer.formListener.onStageReached(activeSlot, ViewerMode.STAGE_FULL_CONTENT);
@@ -168,7 +169,7 @@ final class PdfEventListener implements PageCallback {
         case 3:
           ToastMaker.LONG.showResource(
               viewer.getActivity(), R.string.error_file_format_pdf, viewer.documentFile.name);
-          if (viewer.documentFile.kind != DocumentKind.PDF) {
+          if (viewer.documentFile.type != DocumentKind.PDF) {
           }
           break;
         case 4:
@@ -179,7 +180,7 @@ final class PdfEventListener implements PageCallback {
       }
       // A render error is reported for every status while a view exists, including the rejected
       // ones.
-      Analytics.getInstance().report(PreviewErrorCode.PDF_RENDER_ERROR);
+      Analytics.getTracker().trackRenderError(PreviewErrorCode.PDF_RENDER_ERROR);
     }
   }
 
@@ -192,7 +193,7 @@ final class PdfEventListener implements PageCallback {
       viewer.getOrCreatePageView(page).getPageView().showError(
           viewer.getString(R.string.error_on_page, page + 1));
       ToastMaker.LONG.showResource(viewer.getActivity(), R.string.error_on_page, page + 1);
-      Analytics.getInstance().report(PreviewErrorCode.PDF_RENDER_ERROR);
+      Analytics.getTracker().trackRenderError(PreviewErrorCode.PDF_RENDER_ERROR);
     }
   }
 
@@ -226,26 +227,26 @@ final class PdfEventListener implements PageCallback {
       viewer.savedReach = viewer.pageSizes.getReach();
       // A selected search match on this page can only be shown once its size is known. The work is
       // posted rather than run inside this callback.
-      if (viewer.renderTracker.getQueryFuture().get() != null
-          && viewer.renderTracker.getMatchFuture().get() != null
-          && viewer.renderTracker.getMatchFuture().get().pageIndex == page) {
+      if (viewer.renderTracker.getQueryState().get() != null
+          && viewer.renderTracker.getSelectedMatch().get() != null
+          && viewer.renderTracker.getSelectedMatch().get().pageIndex == page) {
         BackgroundExecutor.post(new ShowPageRunnable(this));
       }
       // A saved view state that points at this page is told it is ready, also through a posted
       // task.
-      if (viewer.viewState != null && viewer.viewState.getPage() == page) {
+      if (viewer.getViewState().getPage() == page) {
         BackgroundExecutor.post(new DelayedNotifyTask(this));
       }
       // Depending on the prefetch range, this either lays out pages up to its end or refreshes the
       // visible pages when this page falls inside it.
-      PageRange2 prefetchRange = viewer.getPrefetchPageRange(viewer.zoomView.getFuture().get());
+      PageRange2 prefetchRange = viewer.getPrefetchPageRange(viewer.zoomView.getScrollState().get());
       if (prefetchRange.isEmpty()) {
-        if (viewer.scrollNavigator.navigate(prefetchRange, viewer.zoomLevel, false)) {
+        if (viewer.scrollNavigator.showRange(prefetchRange, viewer.zoomLevel, false)) {
           viewer.hideFastScroll();
         }
         viewer.layoutPagesUpTo(prefetchRange.end);
       } else if (prefetchRange.contains(page)) {
-        viewer.updateVisiblePages(viewer.zoomView.getFuture().get());
+        viewer.updateVisiblePages(viewer.zoomView.getScrollState().get());
       }
     }
   }
@@ -276,9 +277,9 @@ final class PdfEventListener implements PageCallback {
    */
   @Override
   public final void onBitmapRendered(int page, Bitmap bitmap) {
-    if (viewer.viewStatus.getState() == ViewState.VIEW_CREATED) {
+    if (viewer.getViewState().getState() == ViewState.VIEW_CREATED) {
       viewer.zoomView.setVisibility(View.VISIBLE);
-      viewer.viewStatus.setState(ViewState.VIEW_READY);
+      viewer.getViewState().setState(ViewState.VIEW_READY);
       viewer.pageInfo.prefetchPages(viewer.pdfLoader);
     }
     if (viewer.getViewState().getState() != ViewState.NO_VIEW && viewer.hasPageView(page)) {
@@ -300,11 +301,11 @@ final class PdfEventListener implements PageCallback {
   @Override
   public final void onSearchMatches(String query, int page, MatchRects matchRects) {
     if (viewer.getViewState().getState() != ViewState.NO_VIEW
-        && query.equals(viewer.renderTracker.getQueryFuture().get())) {
-      viewer.renderTracker.recordMatches(query, page, matchRects);
+        && query.equals(viewer.renderTracker.getQueryState().get())) {
+      viewer.renderTracker.addMatches(query, page, matchRects);
       if (viewer.hasPageView(page)) {
         viewer.getExistingPageView(page).getPageView()
-            .setSearchMatches(viewer.renderTracker.getMatches(query, page, matchRects));
+            .setDrawable(viewer.renderTracker.getSelection(query, page, matchRects));
       }
     }
   }
@@ -340,7 +341,7 @@ final class PdfEventListener implements PageCallback {
   @Override
   public final void onSaved(boolean success) {
     if (viewer.pendingSave != null) {
-      viewer.pendingSave.setResult(success);
+      viewer.pendingSave.set(success);
     }
     viewer.setFormFillingVisible(null);
   }
@@ -351,7 +352,7 @@ final class PdfEventListener implements PageCallback {
   @Override
   public final void onCloned(boolean success) {
     if (viewer.pendingExport != null) {
-      viewer.pendingExport.setResult(success);
+      viewer.pendingExport.set(success);
     }
     viewer.closeFormFilling(null);
   }
@@ -377,14 +378,14 @@ final class PdfEventListener implements PageCallback {
       if (formFields == null || formFields.isEmpty()) {
         return;
       }
-      viewer.paginatedView.getPage(page).getPageView().setFormFields(formFields);
+      viewer.paginatedView.findPage(page).getPageView().invalidateRects(formFields);
     }
   }
 
   @Override
   public final void onAccessibility(int page, List accessibilityNodes) {
     if (viewer.getViewState().getState() != ViewState.NO_VIEW && viewer.hasPageView(page)) {
-      viewer.paginatedView.getPage(page).setAccessibility(accessibilityNodes);
+      viewer.paginatedView.findPage(page).setFormValues(accessibilityNodes);
     }
   }
 }

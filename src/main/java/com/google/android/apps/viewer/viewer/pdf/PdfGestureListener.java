@@ -13,9 +13,9 @@ import com.google.android.apps.viewer.widget.UrlOpener;
 
 final class PdfGestureListener extends GestureListener {
   final PdfViewerFragment viewer;
-  private final PageHelper pageHelper;
+  private final PageSlot pageHelper;
 
-  PdfGestureListener(PdfViewerFragment viewer, PageHelper pageHelper) {
+  PdfGestureListener(PdfViewerFragment viewer, PageSlot pageHelper) {
     this.viewer = viewer;
     this.pageHelper = pageHelper;
   }
@@ -40,11 +40,11 @@ final class PdfGestureListener extends GestureListener {
       // decides later whether ordinary tap handling runs.
       if ((Boolean) viewer.formFiller.getConfig().getValue()) {
         viewer.formFillingSession.tapAt(
-            pageHelper.getPageIndex(), (int) e.getX(), (int) e.getY());
+            pageHelper.getPageNumber(), (int) e.getX(), (int) e.getY());
         return true;
       } else {
         viewer.formFillingSession.tapAt(
-            pageHelper.getPageIndex(), (int) e.getX(), (int) e.getY())
+            pageHelper.getPageNumber(), (int) e.getX(), (int) e.getY())
             .addCallback(new FormTapCallback(this, e));
         return true;
       }
@@ -61,14 +61,14 @@ final class PdfGestureListener extends GestureListener {
     if (!viewer.isBusy() || !((Boolean) viewer.formFiller.getConfig().getValue())) {
       Point point = new Point((int) e.getX(), (int) e.getY());
       SelectionBoundary walk = SelectionBoundary.atPoint(point);
-      viewer.pdfLoader.requestSelection(pageHelper.getPageIndex(), walk, walk);
+      viewer.pdfLoader.requestSelection(pageHelper.getPageNumber(), walk, walk);
     }
   }
 
   static void logEnterFormFilling() {
-    Analytics.getInstance().log(AnalyticsEvent.newBuilder()
+    Analytics.getTracker().trackEvent(AnalyticsEvent.newBuilder()
         .setCategory(EventCategory.ACTION)
-        .setAction(AnalyticsAction.ACTION_ENTER_FORM_FILLING_WIDGET).build());
+        .fromViewerEvent(AnalyticsAction.ACTION_ENTER_FORM_FILLING_WIDGET).build());
   }
 
   /**
@@ -77,11 +77,11 @@ final class PdfGestureListener extends GestureListener {
    */
   boolean handleTap(MotionEvent event) {
     boolean hasSelection =
-        viewer.textLayer != null && viewer.textLayer.getSelectionFuture().get() != null;
+        viewer.textLayer != null && viewer.textLayer.getSelection().get() != null;
     if (hasSelection) {
       viewer.textLayer.setSelection(null);
     }
-    String url = pageHelper.getTextLayer().getTextAt(new Point(
+    String url = pageHelper.getPageView().getTextAt(new Point(
         (int) event.getX(), (int) event.getY()));
     if (url != null) {
       UrlOpener.open(url, viewer.getActivity());

@@ -20,8 +20,9 @@ import com.google.android.apps.viewer.action.RefreshableAction;
 import com.google.android.apps.viewer.client.Dimensions;
 import com.google.android.apps.viewer.client.ExperimentFlags;
 import com.google.android.apps.viewer.client.FeatureFlag;
-import com.google.android.apps.viewer.client.Preconditions;
+import com.google.android.apps.viewer.client.ViewerUtils;
 import com.google.android.apps.viewer.data.DisplayData;
+import com.google.android.apps.viewer.fetcher.Fetcher;
 import com.google.android.apps.viewer.find.FindActionModeController;
 import com.google.android.apps.viewer.host.Features;
 import com.google.android.apps.viewer.host.LayoutListener;
@@ -59,10 +60,11 @@ import com.google.android.apps.viewer.viewer.pdf.formfilling.FormOverlayView;
 import com.google.android.apps.viewer.viewer.pdf.task.PageCallback;
 import com.google.android.apps.viewer.viewer.pdf.loader.PdfLoader;
 import com.google.android.apps.viewer.widget.FastScrollView;
-import com.google.android.apps.viewer.widget.ScrollCallback;
+import com.google.android.apps.viewer.widget.ScrollFractionListener;
 import com.google.android.apps.viewer.widget.ScrollListener;
-import com.google.android.apps.viewer.widget.ScrollState;
+import com.google.android.apps.viewer.widget.ZoomState;
 import com.google.android.apps.viewer.widget.ZoomView;
+import com.google.sourceinfo.PdfErrorCode;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -128,11 +130,16 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
   boolean pdfClosed = false;
   private Rect padding = new Rect();
   private final PairConsumer scrollChangeListener = new ZoomScrollObserver(this);
-  private final PairConsumer loadListener = new QueryObserver(this);
+  private final PairConsumer loadListener = new SearchQueryObserver(this);
   private final PairConsumer pageStateListener = new SelectedMatchObserver(this);
   private final PairConsumer textListener = new SelectionObserver(this);
-  private final PairConsumer scrollListener = new ThumbPositionObserver(this);
-  final PageCallback loaderCallback = new PdfLoaderCallback(this);
+  private final PairConsumer scrollListener = new FastScrollerObserver(this);
+  final PageCallback loaderCallback = new PdfEventListener(this);
+  private AppGlobals appGlobals;
+  private Fetcher fetcher;
+  private com.google.latency.tracking.a_2 latencyTracker;
+  /** Page features seen so far; made once the document is loaded. */
+  PageFeatureTracker pageInfo;
 
   @Override
   protected final String getLogTag() {
@@ -144,11 +151,11 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
   }
 
   public final void setEventListener(Refresher listener) {
-    this.eventListener = (Refresher) Preconditions.checkNotNull(listener);
+    this.eventListener = ViewerUtils.requireNonNull(listener);
   }
 
   public final void setViewerController(ViewerController listener) {
-    this.viewerListener = (ViewerController) Preconditions.checkNotNull(listener);
+    this.viewerListener = ViewerUtils.requireNonNull(listener);
   }
 
   @Override
@@ -171,7 +178,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
    */
   @Override
   public final void onViewportChanged(PairConsumer listener) {
-    Preconditions.checkNotNull(listener);
+    ViewerUtils.requireNonNull(listener);
     if (zoomView != null) {
       zoomListenerHandle = zoomView.getScrollState().observe(listener);
     } else {
@@ -200,6 +207,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
     if (appGlobals == null) {
       AppGlobals.install(getActivity());
+      appGlobals = AppGlobals.getInstance();
     }
     this.pageSizes = new PageLayout();
     this.layoutHelper = new ViewerLayoutHelper();
@@ -309,9 +317,9 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     // Selection, find and form filling are built once, and only if a ViewerController was set
     // before this point. Otherwise they stay null.
     if ((controller != null) && (this.selectionManager == null)) {
-      Preconditions.checkNotNull(controller);
-      Preconditions.checkNotNull(textLayer);
-      Preconditions.checkState(selectionManager == null);
+      ViewerUtils.requireNonNull(controller);
+      ViewerUtils.requireNonNull(textLayer);
+      ViewerUtils.checkState(selectionManager == null);
       selectionManager = new SelectionManager(getActivity(), viewerListener, textLayer);
       selectionManager.setEnabled(false);
       FindCallback findCallback = new FindCallback(this);
@@ -356,7 +364,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     }
     if ((Features.panEnabled) && (this.paginatedView != null)
         && (this.paginatedView.getChildCount() > 0)) {
-      updateVisiblePages((ScrollState) zoomView.getScrollState().get());
+      updateVisiblePages((ZoomState) zoomView.getScrollState().get());
     }
   }
 
@@ -369,7 +377,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     // The scroll position is stored only once the reader is past page 10.
     if ((Features.zoomEnabled) && (this.zoomView != null) && (this.cacheWriter != null)
         && (this.currentPage > 10)) {
-      this.cacheWriter.savePosition((ScrollState) this.zoomView.getScrollState().get(),
+      this.cacheWriter.savePosition((ZoomState) this.zoomView.getScrollState().get(),
           this.documentFile.uri);
     }
     // After a resume every laid-out page is reset and its data requested again.
@@ -487,7 +495,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
   }
 
   @Override
-  public final int getPageIndex() {
+  public final int getFormatId() {
     return this.currentPage;
   }
 
@@ -535,7 +543,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
    * currentPage 8 load pages 3–7 and leave savedReach at 8. While currentPage is -1, nothing is
    * loaded.
    */
-  private void layoutPagesUpTo(int paramInt) {
+  final void layoutPagesUpTo(int paramInt) {
     if (this.pdfLoader == null) {
       int savedReached = savedReach;
       ErrorLogger.logError("PdfViewer", new StringBuilder(52)
@@ -596,7 +604,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     if (ExperimentFlags.isFeatureEnabled(FeatureFlag.PICO_GM2_UI) && Build.VERSION.SDK_INT >= 21) {
       // -1 is opaque white as an ARGB int. Elevation needs API 21.
       pageView.setBackgroundColor(-1);
-      pageView.setElevation(AppGlobals.getInstance().getService().dpToPixels(2));
+      pageView.setElevation(AppGlobals.getInstance().getService().dpToPx(2));
     }
 
     return view;
@@ -628,7 +636,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
    * A match on a page not yet laid out only extends layout up to that page. Scrolling happens on a
    * later call once the page is known.
    */
-  private void scrollToHighlight(SearchMatch match) {
+  final void scrollToHighlight(SearchMatch match) {
     if ((match == null) || (match.rects.isEmpty())) {
       return;
     }
@@ -641,7 +649,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     int pageY = this.pageSizes.getScrollYForPoint(match.pageIndex, rect.centerY());
     this.zoomView.scrollToPoint(pageX, pageY);
     PageSlot pageView = getOrCreatePageView(match.pageIndex);
-    pageView.getPageView().setSelection(match.toSelection());
+    pageView.getPageView().setDrawable(match.toSelection());
   }
 
   /**
@@ -649,7 +657,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
    * unloads pages outside the render window and prepares the neighbour pages. Finally it renders
    * or pauses the visible ones and extends layout toward the end of the visible range.
    */
-  private void updateVisiblePages(ScrollState scroll) {
+  final void updateVisiblePages(ZoomState scroll) {
     PageRange2 visiblePages = getVisiblePageRange(scroll);
     this.pageRange = visiblePages;
     // The zoom level is only taken once a gesture has finished, or the first time through
@@ -741,7 +749,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     }
   }
 
-  private void renderPageRange(PageRange2 neededRange) {
+  final void renderPageRange(PageRange2 neededRange) {
     for (Integer page : (Iterable<Integer>) neededRange) {
       PageSlot pageView = getOrCreatePageView(page.intValue());
       pageView.getPageView().renderAtZoom(zoomLevel);
@@ -769,7 +777,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
       pdfLoader.loadFormFields(pageNumber);
     }
     if (pageNumber == textLayer.getSelectedPage()) {
-      contentView.setDrawable(new SelectionDrawable((PageSelection) textLayer.getSelection().get()));
+      contentView.setDrawable(new HighlightDrawable((PageSelection) textLayer.getSelection().get()));
     } else if (renderTracker.getQueryState().get() != null) {
       if (!contentView.hasTextLayer()) {
         pdfLoader.highlightSearch(pageNumber, (String) renderTracker.getQueryState().get());
@@ -790,7 +798,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
    * Converts the zoomed scroll offset and viewport height back to unzoomed coordinates before
    * mapping to pages. For example, scrollY 1200, height 800 and zoom 2 span 600–1000.
    */
-  private PageRange2 getVisiblePageRange(ScrollState scroll) {
+  final PageRange2 getVisiblePageRange(ZoomState scroll) {
     int startPage = Math.round(scroll.scrollY / scroll.zoom);
     int endPage = Math.round((scroll.scrollY + zoomView.getHeight()) / scroll.zoom);
     PageRange2 range = new PageRange2(startPage, endPage);
@@ -800,7 +808,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
   /**
    * Same span as the visible range. The only difference is the flag passed to getPageRange.
    */
-  private PageRange2 getPrefetchPageRange(ScrollState scroll) {
+  final PageRange2 getPrefetchPageRange(ZoomState scroll) {
     int startPage = Math.round(scroll.scrollY / scroll.zoom);
     int endPage = Math.round((scroll.scrollY + zoomView.getHeight()) / scroll.zoom);
     PageRange2 range = new PageRange2(startPage, endPage);
@@ -815,7 +823,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
    * The session is created once. Saved state is restored only on the call that created it, so a
    * second call does not reapply it. formFillingListener must be set beforehand.
    */
-  private void initFormFilling(com.google.a.f.e.a.a.a.ad paramPdfFormList) {
+  final void initFormFilling(PdfErrorCode paramPdfFormList) {
     boolean bool = false;
     if (this.formFillingSession == null) {
       this.formFillingSession =
@@ -834,31 +842,69 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     this.formFillingListener.onFinished();
   }
 
-  @Override
   public final float getMinZoom() {
     return pageSizes.getMinZoom();
   }
 
-  @Override
   public final float getScrollProgress() {
     return zoomView.getCurrentScroll() / zoomView.getScrollRange();
   }
 
   @Override
-  public final void scrollToProgress(float progress, boolean whatever) {
+  public final void scrollTo(float progress, boolean whatever) {
     // Progress is a fraction of the scroll range. For example, 0.25 of 4000 scrolls to 1000.
     zoomView.scrollToPosition(zoomView.getScrollX(),
         (int) (progress * zoomView.getScrollRange()), whatever);
   }
 
   @Override
-  public final void addScrollChangeListener(ScrollCallback callback) {
+  public final void attachTo(ScrollFractionListener callback) {
     zoomView.getViewTreeObserver().addOnScrollChangedListener(
         new ScrollPositionListener(this, callback));
   }
 
+  /** Scroll positions for the fast scroller are fractions of the document's height. */
+  @Override
+  public final float getScrollRange() {
+    return 1f;
+  }
+
+  @Override
+  public final float getScrollExtent() {
+    float height = zoomView != null ? zoomView.getScrollRange() : 0;
+    return height > 0 ? zoomView.getViewportHeight() / height : 1f;
+  }
+
+  public final void setFetcher(Fetcher fetcher) {
+    this.fetcher = fetcher;
+  }
+
+  public final void setLatencyTracker(com.google.latency.tracking.a_2 latencyTracker) {
+    this.latencyTracker = latencyTracker;
+  }
+
+  /** The activity found this viewer again after being recreated. */
+  public final void onRestored() {
+    this.savedStateRestored = true;
+  }
+
+  /** True while the viewer is attached and has a document loader. */
+  final boolean isDocumentReady() {
+    return isAdded() && pdfLoader != null;
+  }
+
+  /** Ends form filling: the edit field is hidden. */
+  final void closeFormFilling(Runnable then) {
+    if (editTextHolder != null) {
+      editTextHolder.setVisibility(View.GONE);
+    }
+    if (then != null) {
+      then.run();
+    }
+  }
+
   protected final void showLoadError() {
-    viewerStatus.setState(ViewState.ERROR);
+    getViewState().setState(ViewState.ERROR);
   }
 
   public final void setFormFillingListener(VisibilityListener formFillingListener) {
@@ -895,7 +941,6 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     return false;
   }
 
-  @Override
   public final void showFormFilling() {
     if (this.isBusy()) {
       this.editTextHolder.setVisibility(View.VISIBLE);

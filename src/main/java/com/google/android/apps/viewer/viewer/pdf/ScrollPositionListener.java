@@ -2,7 +2,7 @@ package com.google.android.apps.viewer.viewer.pdf;
 
 import android.view.ViewTreeObserver;
 
-import com.google.android.apps.viewer.widget.ScrollChangeListener;
+import com.google.android.apps.viewer.widget.ScrollFractionListener;
 
 /**
  * Reports scroll progress as scrollY divided by content height. Nothing is reported until zoomView
@@ -10,9 +10,9 @@ import com.google.android.apps.viewer.widget.ScrollChangeListener;
  */
 final class ScrollPositionListener implements ViewTreeObserver.OnScrollChangedListener {
   private final PdfViewerFragment viewer;
-  private final ScrollChangeListener callback;
+  private final ScrollFractionListener callback;
 
-  ScrollPositionListener(PdfViewerFragment viewer, ScrollChangeListener callback) {
+  ScrollPositionListener(PdfViewerFragment viewer, ScrollFractionListener callback) {
     this.viewer = viewer;
     this.callback = callback;
   }
@@ -20,7 +20,7 @@ final class ScrollPositionListener implements ViewTreeObserver.OnScrollChangedLi
   @Override
   public final void onScrollChanged() {
     if (viewer.zoomView != null) {
-      callback.onScrollProgress(viewer.zoomView.getScrollY() / viewer.zoomView.getContentHeight());
+      callback.onScrollFraction(viewer.zoomView.getScrollY() / viewer.zoomView.getScrollRange());
     }
   }
 }

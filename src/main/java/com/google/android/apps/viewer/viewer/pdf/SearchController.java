@@ -9,9 +9,9 @@ import com.google.android.apps.viewer.util.CyclicIterator;
 import com.google.android.apps.viewer.util.CyclicRange;
 import com.google.android.apps.viewer.util.Direction;
 import com.google.android.apps.viewer.util.FeedbackHelper;
-import com.google.android.apps.viewer.util.SettableBoolean;
+import com.google.android.apps.viewer.util.SettableValue;
 import com.google.android.apps.viewer.util.ValueSupplier;
-import com.google.android.apps.viewer.viewer.pdf.task.PdfLoader;
+import com.google.android.apps.viewer.viewer.pdf.loader.PdfLoader;
 
 import java.util.Arrays;
 
@@ -26,10 +26,10 @@ public final class SearchController {
   private CyclicIterator forwardMatches;
   private CyclicIterator outwardMatches;
   private int[] matchCounts;
-  private final SettableBoolean queryState = FeedbackHelper.createSettable(null);
-  private final SettableBoolean selectedMatch = FeedbackHelper.createSettable(null);
+  private final SettableValue<String> queryState = FeedbackHelper.newSettableValue(null);
+  private final SettableValue<SearchMatch> selectedMatch = FeedbackHelper.newSettableValue(null);
   private SearchMatch currentMatch = null;
-  private final SettableBoolean resultState = FeedbackHelper.createSettable(null);
+  private final SettableValue<MatchCount> resultState = FeedbackHelper.newSettableValue(null);
 
   private int totalMatches = 0;
  
@@ -53,12 +53,12 @@ public final class SearchController {
     return this.matchCounts != null ? this.matchCounts.length : -1;
   }
 
-  public final ValueSupplier getQueryState()
+  public final ValueSupplier<String> getQueryState()
   {
     return this.queryState;
   }
 
-  public final ValueSupplier getSelectedMatch()
+  public final ValueSupplier<SearchMatch> getSelectedMatch()
   {
     return this.selectedMatch;
   }
@@ -126,7 +126,7 @@ public final class SearchController {
     // has matches.
     if ((this.forwardMatches != null) && (this.forwardMatches.hasNext()) && (((Integer)this.forwardMatches.currentValue()).intValue() == page) && (!rects.isEmpty()))
     {
-      SettableBoolean target;
+      SettableValue target;
       Object newMatch;
       if ((this.currentMatch != null) && (this.currentMatch.pageIndex == page))
       {

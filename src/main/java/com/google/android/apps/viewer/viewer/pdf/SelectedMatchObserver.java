@@ -25,7 +25,7 @@ final class SelectedMatchObserver implements PairConsumer<SearchMatch, SearchMat
     // the new match.
     if (oldValue != null && viewer.hasPageView(oldValue.pageIndex)) {
       viewer.getExistingPageView(oldValue.pageIndex).getPageView()
-          .setHighlight(new HighlightDrawable(oldValue.rects));
+          .setDrawable(new HighlightDrawable(oldValue.rects));
     }
     viewer.scrollToHighlight(newValue);
   }

@@ -24,11 +24,11 @@ final class SelectionObserver implements PairConsumer<PageSelection, PageSelecti
   @Override
   public final void accept(PageSelection oldValue, PageSelection newValue) {
     if (oldValue != null && viewer.hasPageView(oldValue.page)) {
-      viewer.getExistingPageView(oldValue.page).getPageView().setHighlight((Drawable) null);
+      viewer.getExistingPageView(oldValue.page).getPageView().setDrawable((Drawable) null);
     }
     if (newValue != null && viewer.pageRange.contains(newValue.page)) {
       viewer.getOrCreatePageView(newValue.page)
-          .getPageView().setHighlight(new HighlightDrawable(newValue));
+          .getPageView().setDrawable(new HighlightDrawable(newValue));
     }
   }
 }

@@ -15,9 +15,8 @@ final class ShowPageRunnable implements Runnable {
   public final void run() {
     // With NO_VIEW there is nothing to show. Otherwise the latest render data is cast to
     // SearchMatch, so it must hold one.
-    if (holder.viewer.getState().getMode() != ViewState.NO_VIEW) {
-      holder.viewer.showMatch(
-          (SearchMatch) holder.viewer.renderTracker.getLatest().getData());
+    if (holder.viewer.getViewState().getState() != ViewState.NO_VIEW) {
+      holder.viewer.scrollToHighlight(holder.viewer.renderTracker.getSelectedMatch().get());
     }
   }
 }

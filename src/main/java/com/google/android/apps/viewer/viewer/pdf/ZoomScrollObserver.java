@@ -22,8 +22,8 @@ final class ZoomScrollObserver implements PairConsumer<ZoomState, ZoomState> {
   @Override
   public final void accept(ZoomState oldValue, ZoomState newValue) {
     viewer.updateVisiblePages(newValue);
-    if (viewer.scrollNavigator.navigate(
-        viewer.getVisiblePageRange(newValue), newValue.zoom, newValue.animate)) {
+    if (viewer.scrollNavigator.showRange(
+        viewer.getVisiblePageRange(newValue), newValue.zoom, newValue.finished)) {
       viewer.hideFastScroll();
     }
   }

@@ -12,13 +12,13 @@ public final class ExportOptionsBuilder extends GeneratedMessageLite.Builder
 
   public final ExportOptionsBuilder setEnabled(boolean sample) {
     copyOnWrite();
-    Sample.setFlagged((Sample) instance, sample);
+    Sample.accessSetFlagged((Sample) instance, sample);
     return this;
   }
 
   public final ExportOptionsBuilder setCount(int value) {
     copyOnWrite();
-    Sample.setSequence((Sample) instance, value);
+    Sample.accessSetSequence((Sample) instance, value);
     return this;
   }
 
@@ -36,7 +36,7 @@ public final class ExportOptionsBuilder extends GeneratedMessageLite.Builder
 
   public final ExportOptionsBuilder setMode(Mode value) {
     copyOnWrite();
-    Sample.setMode((Sample) instance, value);
+    Sample.accessSetMode((Sample) instance, value);
     return this;
   }
 

@@ -14,7 +14,7 @@ public final class ReferrerRequestBuilder extends aj implements ca {
 
     public final ReferrerRequestBuilder setDetails(ReferrerContextBuilder referrerContextBuilder) {
         d();
-        ImpressionLog.access$500((ImpressionLog) this.a, referrerContextBuilder);
+        ImpressionLog.setDetails((ImpressionLog) this.a, referrerContextBuilder);
         return this;
     }
 }

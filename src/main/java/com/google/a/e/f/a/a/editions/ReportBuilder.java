@@ -7,21 +7,21 @@ public final class ReportBuilder
         super(SessionState.DEFAULT_INSTANCE);
     }
 
-    public final ReportBuilder setOrigin(shouldActivate origin) {
+    public final ReportBuilder setOrigin(ImpressionLog origin) {
         this.d();
-        ((SessionState) this.a).setConfig(origin);
+        SessionState.accessSetConfig((SessionState) this.a, origin);
         return this;
     }
 
-    public final ReportBuilder setSource(EventStats source) {
+    public final ReportBuilder setSource(ReleaseInfo source) {
         this.d();
-        ((SessionState) this.a).setReleaseInfo(source);
+        SessionState.accessSetReleaseInfo((SessionState) this.a, source);
         return this;
     }
 
     public final ReportBuilder setSample(Sample sample) {
         this.d();
-        ((SessionState) this.a).setClientInfo(sample);
+        SessionState.accessSetClientInfo((SessionState) this.a, sample);
         return this;
     }
 

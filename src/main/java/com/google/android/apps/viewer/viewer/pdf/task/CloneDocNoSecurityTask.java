@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.apps.viewer.pdflib.PdfService;
 
 import java.io.FileOutputStream;
+import com.google.android.apps.viewer.viewer.pdf.loader.PdfLoader;
 
 /**
  * Writes a copy of the document through the service, using the CLONE_PDF task type.

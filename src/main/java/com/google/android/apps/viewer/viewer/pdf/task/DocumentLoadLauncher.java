@@ -1,6 +1,7 @@
 package com.google.android.apps.viewer.viewer.pdf.task;
 
 import java.util.Objects;
+import com.google.android.apps.viewer.viewer.pdf.loader.PdfLoader;
 
 /**
  * Queues a fresh password-less load each time it runs. Repeated runs add repeated loads to the

@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import com.google.android.apps.viewer.pdflib.PdfService;
 
 import java.util.List;
+import com.google.android.apps.viewer.ui.ViewerConfig;
 
 /**
  * A {@link PageTask} representing a text extraction request.
@@ -24,7 +25,7 @@ class GetPageTextTask extends PageTask {
     }
 
     @Override
-    protected final String taskName() {
+    protected final String getName() {
         return "GetPageTextTask";
     }
 
@@ -52,7 +53,7 @@ class GetPageTextTask extends PageTask {
     }
 
     @Override
-    protected final Object doInBackground(PdfService service) throws RemoteException {
+    protected final Object fetch(PdfService service) throws RemoteException {
         // With plainTextOnly set, only the raw page text is returned and image alt texts are never
         // fetched.
         if (ViewerConfig.plainTextOnly) {

@@ -9,6 +9,7 @@ import com.google.android.apps.viewer.pdflib.PdfService;
 import com.google.android.apps.viewer.util.ErrorLogger;
 import com.google.sourceinfo.PdfErrorCode;
 import com.google.sourceinfo.PdfLoadStatus;
+import com.google.android.apps.viewer.viewer.pdf.loader.PdfLoader;
 
 /**
  * Opens the document in the service. fetch records page count, linearization and form type, and
@@ -108,7 +109,7 @@ final class LoadDocumentTask extends PageTask {
       ErrorLogger.logError("PdfLoader", "Can't load file (data unavailable)");
       return PdfLoadStatus.FILE_ERROR;
     }
-    ParcelFileDescriptor fileDescriptor = pdfLoader.fileSource.openDescriptor(pdfLoader.openMode);
+    ParcelFileDescriptor fileDescriptor = pdfLoader.fileSource.openFd(pdfLoader.openMode);
     if (fileDescriptor == null || fileDescriptor.getFd() == -1) {
       String valueOf = pdfLoader.fileSource.toString();
       ErrorLogger.logErrorMessage("PdfLoader", "Can't load file (doesn't open) ", valueOf);

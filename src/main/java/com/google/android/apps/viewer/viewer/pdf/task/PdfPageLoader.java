@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import com.google.android.apps.viewer.viewer.pdf.loader.PdfLoader;
 
 /**
  * Per-page request hub. Each single-slot field holds at most one pending task, and release() on

@@ -26,7 +26,7 @@ final class RenderTileTask extends PageTask {
     }
 
     @Override
-    protected final String taskName() {
+    protected final String getName() {
         return "RenderTileTask";
     }
 
@@ -35,7 +35,7 @@ final class RenderTileTask extends PageTask {
      * no output descriptor is opened, the bitmap is returned without being rendered into.
      */
     private final Bitmap renderBitmap(PdfService service) throws RemoteException {
-        Bitmap bitmap = pageState.loader.bitmapRecycler.obtainBitmap(Tile.getSize());
+        Bitmap bitmap = pageState.loader.bitmapRecycler.obtainBitmap(Tile.getTileSize());
         if (bitmap != null) {
             Point origin = tileKey.getOrigin();
             BitmapParcel bitmapParcel = null;
@@ -45,7 +45,7 @@ final class RenderTileTask extends PageTask {
                 if (descriptor != null) {
                     // The service writes the pixels through the descriptor into the bitmap wrapped
                     // by bitmapParcel.
-                    service.renderTile(pageState.pageIndex, tileSize.width, tileSize.height, origin.x, origin.y, Tile.getSize(), pageState.renderFlag, descriptor);
+                    service.renderTile(pageState.pageIndex, tileSize.width, tileSize.height, origin.x, origin.y, Tile.getTileSize(), pageState.renderFlag, descriptor);
                 }
             } finally {
                 // Closing in finally releases the parcel even when renderTile throws
@@ -96,7 +96,7 @@ final class RenderTileTask extends PageTask {
     }
 
     @Override
-    protected final Object doInBackground(PdfService service) throws RemoteException {
+    protected final Object fetch(PdfService service) throws RemoteException {
         return renderBitmap(service);
     }
 }

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.google.android.apps.viewer.pdflib.PdfService;
 
 import java.util.List;
+import com.google.android.apps.viewer.viewer.pdf.loader.PdfLoader;
 
 /**
  * Hands a previously captured form-filling state list back to the service.

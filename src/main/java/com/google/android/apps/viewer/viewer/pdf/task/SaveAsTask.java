@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.apps.viewer.pdflib.PdfService;
 
 import java.io.FileOutputStream;
+import com.google.android.apps.viewer.viewer.pdf.loader.PdfLoader;
 
 /**
  * Saves the document through the service, sharing the CLONE_PDF task type with the clone task.

@@ -22,7 +22,7 @@ final class SearchPageTextTask extends PageTask {
     }
 
     @Override
-    protected final String taskName() {
+    protected final String getName() {
         return "SearchPageTextTask";
     }
 
@@ -44,7 +44,7 @@ final class SearchPageTextTask extends PageTask {
     }
 
     @Override
-    protected final Object doInBackground(PdfService service) throws RemoteException {
+    protected final Object fetch(PdfService service) throws RemoteException {
         // The returned object reaches deliver(), which casts it to MatchRects.
         return service.searchPageText(pageState.pageIndex, query);
     }

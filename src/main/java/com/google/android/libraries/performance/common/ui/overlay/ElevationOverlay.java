@@ -6,7 +6,7 @@ import android.content.Context;
 import android.support.v4.graphics.ColorUtils;
 import android.view.View;
 
-import com.google.android.libraries.performance.primes.flags.PrimesUtil;
+import com.google.android.libraries.performance.primes.b.a_2;
 
 public class ElevationOverlay {
     private final boolean enabled;
@@ -15,9 +15,9 @@ public class ElevationOverlay {
     private final float density;
 
     public ElevationOverlay(Context ctx) {
-        enabled = PrimesUtil.getThemeBoolean(ctx, R.attr.elevationOverlayEnabled, false);
-        overlayColor = PrimesUtil.getThemeValueOr(ctx, R.attr.elevationOverlayColor, 0);
-        surfaceColor = PrimesUtil.getThemeValueOr(ctx, R.attr.colorSurface, 0);
+        enabled = a_2.a(ctx, R.attr.elevationOverlayEnabled, false);
+        overlayColor = a_2.a(ctx, R.attr.elevationOverlayColor, 0);
+        surfaceColor = a_2.a(ctx, R.attr.colorSurface, 0);
         density = ctx.getResources().getDisplayMetrics().density;
     }
 
@@ -38,7 +38,7 @@ public class ElevationOverlay {
 
     public int blendElevation(int baseColor, float elevation, View host) {
         float factor = computeOverlayAlpha(elevation);
-        return PrimesUtil.blendColors(baseColor, overlayColor, factor);
+        return a_2.a(baseColor, overlayColor, factor);
     }
 
     // Overlay alpha grows logarithmically with the elevation in dp and is capped at 1.

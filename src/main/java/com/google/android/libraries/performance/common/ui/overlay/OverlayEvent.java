@@ -21,8 +21,21 @@ public final class OverlayEvent extends GeneratedMessageLite implements MessageL
     private boolean flag;
     private Telemetry config;
     private int bitField;
+    private long elapsedRealtimeMs;
+    private long batteryChargeUah;
+    private long time;
+    private long batteryLevelCount;
+    private int batteryScaleCount;
+    private int status;
+    private boolean isCharging;
+    private boolean isPluggedIn;
+    private String packageNames = "";
 
     private OverlayEvent() {}
+
+    public static OverlayEvent getDefaultInstance() {
+        return defaultInstance;
+    }
 
     public static OverlayEventBuilder newBuilder() {
         return (OverlayEventBuilder) defaultInstance.createBuilder();
@@ -156,6 +169,125 @@ public final class OverlayEvent extends GeneratedMessageLite implements MessageL
         return config == null ? Telemetry.getDefaultInstance() : config;
     }
 
+    public final boolean hasElapsedRealtimeMs() {
+        return (bitField & 512) != 0;
+    }
+
+    final void setElapsedRealtimeMs(long value) {
+        this.bitField |= 512;
+        this.elapsedRealtimeMs = value;
+    }
+
+    public final long getElapsedRealtimeMs() {
+        return elapsedRealtimeMs;
+    }
+
+    public final boolean hasBatteryChargeUah() {
+        return (bitField & 1024) != 0;
+    }
+
+    final void setBatteryChargeUah(long value) {
+        this.bitField |= 1024;
+        this.batteryChargeUah = value;
+    }
+
+    public final long getBatteryChargeUah() {
+        return batteryChargeUah;
+    }
+
+    public final boolean hasTime() {
+        return (bitField & 2048) != 0;
+    }
+
+    final void setTime(long value) {
+        this.bitField |= 2048;
+        this.time = value;
+    }
+
+    public final long getTime() {
+        return time;
+    }
+
+    public final boolean hasBatteryLevelCount() {
+        return (bitField & 4096) != 0;
+    }
+
+    final void setBatteryLevelCount(long value) {
+        this.bitField |= 4096;
+        this.batteryLevelCount = value;
+    }
+
+    public final long getBatteryLevelCount() {
+        return batteryLevelCount;
+    }
+
+    public final boolean hasBatteryScaleCount() {
+        return (bitField & 8192) != 0;
+    }
+
+    final void setBatteryScaleCount(int value) {
+        this.bitField |= 8192;
+        this.batteryScaleCount = value;
+    }
+
+    public final int getBatteryScaleCount() {
+        return batteryScaleCount;
+    }
+
+    public final boolean hasStatus() {
+        return (bitField & 16384) != 0;
+    }
+
+    final void setStatusValue(int value) {
+        this.bitField |= 16384;
+        this.status = value;
+    }
+
+    public final int getStatusValue() {
+        return status;
+    }
+
+    public final boolean hasIsCharging() {
+        return (bitField & 32768) != 0;
+    }
+
+    final void setIsCharging(boolean value) {
+        this.bitField |= 32768;
+        this.isCharging = value;
+    }
+
+    public final boolean getIsCharging() {
+        return isCharging;
+    }
+
+    public final boolean hasIsPluggedIn() {
+        return (bitField & 65536) != 0;
+    }
+
+    final void setIsPluggedIn(boolean value) {
+        this.bitField |= 65536;
+        this.isPluggedIn = value;
+    }
+
+    public final boolean getIsPluggedIn() {
+        return isPluggedIn;
+    }
+
+    public final boolean hasPackageNames() {
+        return (bitField & 131072) != 0;
+    }
+
+    final void setPackageNames(String value) {
+        if (value == null) {
+            throw null;
+        }
+        this.bitField |= 131072;
+        this.packageNames = value;
+    }
+
+    public final String getPackageNames() {
+        return packageNames;
+    }
     // Answers the protobuf runtime's requests, selected by the request's ordinal.
     @Override
     protected final Object a(MethodToInvoke method, Object arg1) {

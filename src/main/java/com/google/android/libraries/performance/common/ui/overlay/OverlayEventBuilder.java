@@ -65,6 +65,59 @@ public final class OverlayEventBuilder extends GeneratedMessageLite.Builder impl
         return this;
     }
 
+    public final OverlayEventBuilder setElapsedRealtimeMs(long value) {
+        copyOnWrite();
+        ((OverlayEvent) this.instance).setElapsedRealtimeMs(value);
+        return this;
+    }
+
+    public final OverlayEventBuilder setBatteryChargeUah(long value) {
+        copyOnWrite();
+        ((OverlayEvent) this.instance).setBatteryChargeUah(value);
+        return this;
+    }
+
+    public final OverlayEventBuilder setTime(long value) {
+        copyOnWrite();
+        ((OverlayEvent) this.instance).setTime(value);
+        return this;
+    }
+
+    public final OverlayEventBuilder setBatteryLevelCount(long value) {
+        copyOnWrite();
+        ((OverlayEvent) this.instance).setBatteryLevelCount(value);
+        return this;
+    }
+
+    public final OverlayEventBuilder setBatteryScaleCount(int value) {
+        copyOnWrite();
+        ((OverlayEvent) this.instance).setBatteryScaleCount(value);
+        return this;
+    }
+
+    public final OverlayEventBuilder setStatusValue(int value) {
+        copyOnWrite();
+        ((OverlayEvent) this.instance).setStatusValue(value);
+        return this;
+    }
+
+    public final OverlayEventBuilder setIsCharging(boolean value) {
+        copyOnWrite();
+        ((OverlayEvent) this.instance).setIsCharging(value);
+        return this;
+    }
+
+    public final OverlayEventBuilder setIsPluggedIn(boolean value) {
+        copyOnWrite();
+        ((OverlayEvent) this.instance).setIsPluggedIn(value);
+        return this;
+    }
+
+    public final OverlayEventBuilder setPackageNames(String value) {
+        copyOnWrite();
+        ((OverlayEvent) this.instance).setPackageNames(value);
+        return this;
+    }
     OverlayEventBuilder(byte marker) {
         this();
     }

@@ -1,0 +1,36 @@
+package app.metrics.proto;
+
+import com.google.k.at;
+import com.google.k.aw;
+
+public enum Kind implements at {
+    ;
+
+    private final int number;
+
+    @Override
+    public final int a() {
+        return this.number;
+    }
+
+    public static Kind a(int number) {
+        for (Kind value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static aw b() {
+        return KindVerifier.INSTANCE;
+    }
+
+    public static aw verifier() {
+        return KindVerifier.INSTANCE;
+    }
+
+    private Kind(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.performance.primes.health;
+
+import app.metrics.proto.Snapshot;
+
+import java.util.List;
+
+/** Subtracts an older list of process entries from a newer one, as TimerListDiff does for timers. */
+public final class ProcessListDiff {
+  public static final ProcessListDiff INSTANCE = new ProcessListDiff();
+
+  private ProcessListDiff() {}
+
+  public final List<Snapshot> diff(List<Snapshot> newer, List<Snapshot> older) {
+    return TimerListDiff.INSTANCE.diff(newer, older);
+  }
+}

@@ -1,0 +1,48 @@
+package com.google.metrics.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CourseRef extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
+    static final CourseRef DEFAULT_INSTANCE = new CourseRef();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(CourseRef.class, DEFAULT_INSTANCE);
+    }
+
+    private CourseRef() {
+    }
+
+    @Override
+    protected final Object a(GeneratedMessageLite.MethodToInvoke method, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new CourseRef();
+            case 4:
+                return new CourseRefBuilder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser p = parser;
+                if (p == null) {
+                    synchronized (CourseRef.class) {
+                        p = parser;
+                        if (p == null) {
+                            parser = p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

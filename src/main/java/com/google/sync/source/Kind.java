@@ -1,0 +1,31 @@
+package com.google.sync.source;
+
+import com.google.k.at;
+
+public enum Kind implements at {
+    ;
+
+    private final int number;
+
+    @Override
+    public final int a() {
+        return this.number;
+    }
+
+    public static Kind forNumber(int number) {
+        for (Kind value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+        return KindVerifier.VERIFIER;
+    }
+
+    private Kind(int number) {
+        this.number = number;
+    }
+}
