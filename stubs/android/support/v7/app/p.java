@@ -31,11 +31,20 @@ public class p extends Activity {
     private a_2 supportActionBar;
     private Toolbar toolbar;
     private Mode actionMode;
+    private AppCompatDelegate delegate;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
+    }
+
+    /** getDelegate. */
+    public AppCompatDelegate h() {
+        if (delegate == null) {
+            delegate = new AppCompatDelegate(this);
+        }
+        return delegate;
     }
 
     /** setSupportActionBar. */

@@ -74,7 +74,7 @@ public class LatencyTracker {
     Log.v("LatencyTracker", "TrackTiming for event: " + trackedType);
     // For example, a start at 1000 ms and a finish at 1350 ms report a value of 350.
     long finishTimeMillis = SystemClock.elapsedRealtime();
-    Analytics.getInstance().forPosition(doclistOrdinalPosition).trackEvent(AnalyticsEvent.newBuilder()
+    Analytics.getInstance().forSlot(doclistOrdinalPosition).trackEvent(AnalyticsEvent.newBuilder()
         .setCategory(EventCategory.TIMING)
         .setValue(Long.valueOf(finishTimeMillis - startTimeMillis))
         .setEventCode(Long.valueOf(trackedType.a()))

@@ -1,7 +1,7 @@
 package com.google.metrics.proto;
 
 public enum EventLevel implements com.google.protobuf.Internal.EnumLite {
-    ;
+    UNKNOWN_TYPE(0);
 
     private final int number;
 

@@ -1,7 +1,8 @@
 package com.google.metrics.proto;
 
 public enum PolicyMode implements com.google.protobuf.Internal.EnumLite {
-    ;
+    LOAD(1),
+    RENDER(2);
 
     private final int number;
 

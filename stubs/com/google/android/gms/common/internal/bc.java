@@ -80,7 +80,8 @@ public final class bc {
   }
 
   public static void b(Parcel parcel, int header) {
-    parcel.setDataPosition(parcel.dataPosition() + e(parcel, header));
+    int size = e(parcel, header);
+    parcel.setDataPosition(parcel.dataPosition() + size);
   }
 
   public static void B(Parcel parcel, int end) {

@@ -1,7 +1,7 @@
 package com.google.android.apps.viewer.action;
 
 /**
- * An object which can be refreshed.
+ * A viewer that can host local editing of its file.
  */
 public abstract interface FileActionHost {
   /**
@@ -10,5 +10,6 @@ public abstract interface FileActionHost {
   boolean isEnabled();
   void setBusy(boolean busy);
   boolean isBusy();
-  void refresh();
+  /** Shows the local editing (form filling) UI of a busy host. */
+  void showFormFilling();
 }

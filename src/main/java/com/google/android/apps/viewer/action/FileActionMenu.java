@@ -10,7 +10,7 @@ import android.view.MenuItem;
 
 import com.google.android.apps.viewer.analytics.AnalyticsEvent;
 import com.google.android.apps.viewer.analytics.AnalyticsEventBuilder;
-import com.google.android.apps.viewer.analytics.GA;
+import com.google.android.apps.viewer.analytics.Analytics;
 import com.google.android.apps.viewer.analytics.ViewerAnalytics;
 import com.google.android.apps.viewer.client.BundleKey;
 import com.google.android.apps.viewer.client.FileInfo;
@@ -238,7 +238,7 @@ public final class FileActionMenu {
 
   private static void recordAction(ActionHandler action, FileInfo fileInfo) {
     AnalyticsEventBuilder builder = AnalyticsEvent.newBuilder().fromViewerEvent(action.buildEvent(fileInfo));
-    GA.getInstance().forSlot(ViewerAnalytics.getActiveSlot()).send(builder.build());
+    Analytics.getTracker().trackEvent(builder.build());
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.google.android.apps.viewer.analytics;
 
 import com.google.metrics.proto.PreviewErrorCode;
-import com.google.metrics.proto.TimingDetails;
+import com.google.metrics.proto.PolicyMode;
 import com.google.tracing.events.EntryPoint;
 
 public abstract class AnalyticsEvent {
@@ -15,7 +15,7 @@ public abstract class AnalyticsEvent {
 
     public abstract byte[] getPayload();
 
-    public abstract TimingDetails getTimingDetails();
+    public abstract PolicyMode getTimingDetails();
 
     public abstract Long getValue();
 

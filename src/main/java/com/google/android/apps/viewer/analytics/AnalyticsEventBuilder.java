@@ -1,11 +1,11 @@
 package com.google.android.apps.viewer.analytics;
 
 import com.google.metrics.proto.PreviewErrorCode;
-import com.google.metrics.proto.TimingDetails;
+import com.google.metrics.proto.PolicyMode;
 
 public class AnalyticsEventBuilder {
     private EventCategory category;
-    private TimingDetails timingDetails;
+    private PolicyMode timingDetails;
     private Long eventCode;
     private Long value;
     private PreviewErrorCode eventDetails;
@@ -36,7 +36,7 @@ public class AnalyticsEventBuilder {
         return this;
     }
 
-    public AnalyticsEventBuilder setTimingDetails(TimingDetails timingDetails) {
+    public AnalyticsEventBuilder setTimingDetails(PolicyMode timingDetails) {
         this.timingDetails = timingDetails;
         return this;
     }
@@ -44,7 +44,7 @@ public class AnalyticsEventBuilder {
     public final AnalyticsEventBuilder fromViewerEvent(AnalyticsAction viewerEvent) {
         // A viewer event with no code throws NullPointerException here and leaves the previous
         // code in place.
-        setEventCode(viewerEvent.eventCode == null ? null : Long.valueOf(viewerEvent.eventCode.getNumber()));
+        setEventCode(viewerEvent.eventType == null ? null : Long.valueOf(viewerEvent.eventType.a()));
         return this;
     }
 
@@ -59,7 +59,7 @@ public class AnalyticsEventBuilder {
             missing = String.valueOf(missing).concat(" eventCode");
         }
         if (missing.isEmpty()) {
-            return new AutoValue_AnalyticsEvent(this.category, this.value, null, null, this.eventCode, this.eventDetails, this.timingDetails);
+            return new AnalyticsEventImpl(this.category, this.value, null, null, this.eventCode, this.eventDetails, this.timingDetails, (byte) 0);
         }
         String missingList = String.valueOf(missing);
         throw new IllegalStateException(missingList.length() != 0 ? "Missing required properties:".concat(missingList) : new String("Missing required properties:"));

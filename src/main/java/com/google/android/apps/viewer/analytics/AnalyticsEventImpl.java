@@ -1,7 +1,8 @@
 package com.google.android.apps.viewer.analytics;
 
-import com.google.metrics.proto.agm;
-import com.google.metrics.proto.ago;
+import com.google.metrics.proto.PolicyMode;
+import com.google.metrics.proto.PreviewErrorCode;
+import com.google.tracing.events.EntryPoint;
 
 import java.util.Arrays;
 
@@ -13,11 +14,11 @@ final class AnalyticsEventImpl extends AnalyticsEvent {
    * equals, hashCode and toString.
    */
   private final byte[] payload;
-  private final com.google.a.e.f.a.a.n details;
+  private final EntryPoint details;
   private final Long eventCode;
-  private final ago eventDetails;
-  private final agm timingDetails;
-  private AnalyticsEventImpl(EventCategory category, Long value, byte[] payload, com.google.a.e.f.a.a.n details, Long eventCode, ago eventDetails, agm timingDetails) {
+  private final PreviewErrorCode eventDetails;
+  private final PolicyMode timingDetails;
+  private AnalyticsEventImpl(EventCategory category, Long value, byte[] payload, EntryPoint details, Long eventCode, PreviewErrorCode eventDetails, PolicyMode timingDetails) {
     this.category = category;
     this.value = value;
     this.payload = payload;
@@ -39,7 +40,7 @@ final class AnalyticsEventImpl extends AnalyticsEvent {
     return payload;
   }
   @Override
-  public final com.google.a.e.f.a.a.n getDetails() {
+  public final EntryPoint getDetails() {
     return details;
   }
   @Override
@@ -47,11 +48,11 @@ final class AnalyticsEventImpl extends AnalyticsEvent {
     return eventCode;
   }
   @Override
-  public final ago getEventDetails() {
+  public final PreviewErrorCode getEventDetails() {
     return eventDetails;
   }
   @Override
-  public final agm getTimingDetails() {
+  public final PolicyMode getTimingDetails() {
     return timingDetails;
   }
   @Override
@@ -103,7 +104,7 @@ final class AnalyticsEventImpl extends AnalyticsEvent {
    * The byte argument is ignored. It only separates this constructor's signature from the private
    * one.
    */
-  AnalyticsEventImpl(EventCategory category, Long value, byte[] payload, com.google.a.e.f.a.a.n details, Long eventCode, ago eventDetails, agm timingDetails, byte unused) {
+  AnalyticsEventImpl(EventCategory category, Long value, byte[] payload, EntryPoint details, Long eventCode, PreviewErrorCode eventDetails, PolicyMode timingDetails, byte unused) {
     this(category, value, payload, details, eventCode, eventDetails, timingDetails);
   }
 }

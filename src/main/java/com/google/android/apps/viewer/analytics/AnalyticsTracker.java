@@ -2,7 +2,7 @@ package com.google.android.apps.viewer.analytics;
 
 import android.util.Log;
 
-import com.google.metrics.proto.agm;
+import com.google.metrics.proto.PolicyMode;
 import com.google.metrics.proto.PreviewErrorCode;
 import com.google.android.apps.viewer.util.LogSink;
 
@@ -38,7 +38,7 @@ public abstract class AnalyticsTracker implements LogSink {
    * @param errorCode code of the error.
    * @param timingStage the stage at which this error occurred.
    */
-  private void trackError(PreviewErrorCode errorCode, agm timingStage) {
+  private void trackError(PreviewErrorCode errorCode, PolicyMode timingStage) {
     // Load and render errors share event code 59046 and differ only in the stage and error code.
     trackEvent(AnalyticsEvent.newBuilder()
         .setEventDetails(errorCode)
@@ -53,7 +53,7 @@ public abstract class AnalyticsTracker implements LogSink {
    * @param errorCode code of the error.
    */
   public final void trackLoadError(PreviewErrorCode errorCode) {
-    trackError(errorCode, agm.LOAD);
+    trackError(errorCode, PolicyMode.LOAD);
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class AnalyticsTracker implements LogSink {
    * @param errorCode code of the error.
    */
   public final void trackRenderError(PreviewErrorCode errorCode) {
-    trackError(errorCode, agm.RENDER);
+    trackError(errorCode, PolicyMode.RENDER);
   }
 
   /** Hook that does nothing by default. */

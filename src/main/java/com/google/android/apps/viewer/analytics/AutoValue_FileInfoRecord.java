@@ -1,6 +1,6 @@
 package com.google.android.apps.viewer.analytics;
 
-import com.google.sourceinfo.GifDecodeMethod;
+import com.google.sourceinfo.LocationType;
 import com.google.sourceinfo.PdfErrorCode;
 import com.google.sourceinfo.PdfLoadStatus;
 import com.google.sourceinfo.UriScheme;
@@ -26,7 +26,7 @@ final class AutoValue_FileInfoRecord extends FileInfoRecord {
     private final Integer previewThumbWidth;
     private final Integer previewThumbHeight;
     private final Long previewThumbBytesSize;
-    private final GifDecodeMethod gifDecodeMethod;
+    private final LocationType gifDecodeMethod;
     private final Integer gifFrameCount;
     private final PdfErrorCode pdfFormType;
 
@@ -35,7 +35,7 @@ final class AutoValue_FileInfoRecord extends FileInfoRecord {
      * several share a type, so callers must keep exactly this order. A swapped width and height,
      * or two swapped Booleans, would still compile.
      */
-    AutoValue_FileInfoRecord(UriScheme fileSourceScheme, String fileSourceProperty, String mimeType, String extension, Long bytesSize, Integer numPages, PdfLoadStatus pdfStatus, Boolean hasAnnotation, Boolean hasComment, Boolean hasForm, Boolean hasLink, Boolean isPasswordProtected, Boolean isLinearized, Integer previewThumbWidth, Integer previewThumbHeight, Long previewThumbBytesSize, GifDecodeMethod gifDecodeMethod, Integer gifFrameCount, PdfErrorCode pdfFormType) {
+    AutoValue_FileInfoRecord(UriScheme fileSourceScheme, String fileSourceProperty, String mimeType, String extension, Long bytesSize, Integer numPages, PdfLoadStatus pdfStatus, Boolean hasAnnotation, Boolean hasComment, Boolean hasForm, Boolean hasLink, Boolean isPasswordProtected, Boolean isLinearized, Integer previewThumbWidth, Integer previewThumbHeight, Long previewThumbBytesSize, LocationType gifDecodeMethod, Integer gifFrameCount, PdfErrorCode pdfFormType) {
         this.fileSourceScheme = fileSourceScheme;
         this.fileSourceProperty = fileSourceProperty;
         this.mimeType = mimeType;
@@ -141,7 +141,7 @@ final class AutoValue_FileInfoRecord extends FileInfoRecord {
     }
 
     @Override
-    public final GifDecodeMethod getGifDecodeMethod() {
+    public final LocationType getGifDecodeMethod() {
         return gifDecodeMethod;
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.viewer.analytics;
 
-import com.google.sourceinfo.GifDecodeMethod;
+import com.google.sourceinfo.LocationType;
 import com.google.sourceinfo.PdfErrorCode;
 import com.google.sourceinfo.PdfLoadStatus;
 import com.google.sourceinfo.UriScheme;
@@ -42,7 +42,7 @@ public abstract class FileInfoRecord {
 
     public abstract Long getPreviewThumbBytesSize();
 
-    public abstract GifDecodeMethod getGifDecodeMethod();
+    public abstract LocationType getGifDecodeMethod();
 
     public abstract Integer getGifFrameCount();
 

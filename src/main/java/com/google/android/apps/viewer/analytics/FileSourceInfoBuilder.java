@@ -32,6 +32,6 @@ public class FileSourceInfoBuilder {
      * values already built. Unset fields go through as null.
      */
     public FileSourceInfo build() {
-        return new AutoValue_FileSourceInfo(this.primaryInfo, this.secondaryInfo, this.tertiaryInfo);
+        return new FileSourceInfoImpl(this.primaryInfo, this.secondaryInfo, this.tertiaryInfo, (byte) 0);
     }
 }

@@ -1,28 +1,32 @@
 package com.google.android.apps.viewer.analytics;
 
+import com.google.sourceinfo.ViewerMode;
+import com.google.sourceinfo.ViewerState;
+import com.google.sourceinfo.ViewerType;
+
 /**
  * This is an immutable value of three parts, any of which may be null. Equality and hashing handle
  * null parts.
  */
 final class FileSourceInfoImpl extends FileSourceInfo {
-  private final com.google.a.f.e.a.a.a.l viewerType;
-  private final com.google.a.f.e.a.a.a.f displayStage;
-  private final com.google.a.f.e.a.a.a.j state;
-  private FileSourceInfoImpl(com.google.a.f.e.a.a.a.l viewerType, com.google.a.f.e.a.a.a.f displayStage, com.google.a.f.e.a.a.a.j options) {
+  private final ViewerType viewerType;
+  private final ViewerMode displayStage;
+  private final ViewerState state;
+  private FileSourceInfoImpl(ViewerType viewerType, ViewerMode displayStage, ViewerState options) {
     this.viewerType = viewerType;
     this.displayStage = displayStage;
     this.state = options;
   }
   @Override
-  public final com.google.a.f.e.a.a.a.l getPrimaryInfo() {
+  public final ViewerType getPrimaryInfo() {
     return viewerType;
   }
   @Override
-  public final com.google.a.f.e.a.a.a.f getSecondaryInfo() {
+  public final ViewerMode getSecondaryInfo() {
     return displayStage;
   }
   @Override
-  public final com.google.a.f.e.a.a.a.j getTertiaryInfo() {
+  public final ViewerState getTertiaryInfo() {
     return state;
   }
   @Override
@@ -61,7 +65,7 @@ final class FileSourceInfoImpl extends FileSourceInfo {
    * The byte argument is ignored. It only gives this package-visible constructor a signature
    * distinct from the private one.
    */
-  FileSourceInfoImpl(com.google.a.f.e.a.a.a.l viewerType, com.google.a.f.e.a.a.a.f displayStage, com.google.a.f.e.a.a.a.j options, byte unused) {
+  FileSourceInfoImpl(ViewerType viewerType, ViewerMode displayStage, ViewerState options, byte unused) {
     this(viewerType, displayStage, options);
   }
 }

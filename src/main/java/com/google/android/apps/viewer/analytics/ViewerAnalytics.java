@@ -2,7 +2,7 @@ package com.google.android.apps.viewer.analytics;
 
 import android.net.Uri;
 
-import com.google.metrics.proto.SessionTimingDetails;
+import com.google.metrics.proto.EventLevel;
 import com.google.sourceinfo.ViewerMode;
 import com.google.sourceinfo.ViewerState;
 import com.google.sourceinfo.ViewerType;
@@ -83,7 +83,7 @@ public final class ViewerAnalytics {
         return null;
     }
 
-    public static SessionTimingDetails getTimingDetails() {
+    public static EventLevel getTimingDetails() {
         AnalyticsSession analyticsSession = currentSession;
         return null;
     }

@@ -36,13 +36,17 @@ public final class AnchorAccessibilityHelper extends android.support.v4.widget.c
      */
     private long lastAnnounce;
 
-    protected AnchorAccessibilityHelper() {
-        super(null);
+    AnchorAccessibilityHelper(View view, CropSelection boundsSource, int handleSize) {
+        super(view);
+        this.view = view;
+        this.boundsSource = boundsSource;
+        this.resources = view.getResources();
+        this.handleSize = handleSize;
     }
 
     /** Announces the location of the given corner, at most once per {@link #THROTTLE_MS}. */
     public void announce(Corner corner, long now, AccessibilityAnnouncer announcer) {
-        RectF bounds = boundsSource.getNormalizedRect();
+        RectF bounds = boundsSource.getNormalizedSelection();
         // The comparison is strict, so a second call exactly 3000 ms later is still suppressed.
         if (bounds != null && now - lastAnnounce > THROTTLE_MS) {
             String description = describeAnchor(bounds, anchorIndex(corner));
@@ -57,15 +61,15 @@ public final class AnchorAccessibilityHelper extends android.support.v4.widget.c
 
     @Override
     protected int a(float x, float y) {
-        Corner corner = boundsSource.findCornerAt(x, y);
+        Corner corner = boundsSource.findCorner(x, y);
         // Maps the touched point to the id of the corner found there.
-        return corner == null ? 0 : anchorIndex(corner);
+        return corner == null ? INVALID_ID : anchorIndex(corner);
     }
 
     @Override
     protected void a(List virtualViews) {
         // There are no virtual views until the crop rect exists, which happens on the first draw.
-        if (boundsSource.getCropRect() == null) {
+        if (boundsSource.getSelection() == null) {
             return;
         }
         // Ids 0 to 3 are left-top, right-top, right-bottom and left-bottom. This order must match
@@ -78,8 +82,8 @@ public final class AnchorAccessibilityHelper extends android.support.v4.widget.c
 
     @Override
     protected void a(int virtualViewId, android.support.v4.view.a.c_2 node) {
-        Rect rect = boundsSource.getCropRect();
-        RectF bounds = boundsSource.getNormalizedRect();
+        Rect rect = boundsSource.getSelection();
+        RectF bounds = boundsSource.getNormalizedSelection();
         // The node is left unpopulated while either rect is missing.
         if (rect == null || bounds == null) {
             return;

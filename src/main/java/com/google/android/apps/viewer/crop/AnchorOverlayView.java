@@ -2,6 +2,7 @@ package com.google.android.apps.viewer.crop;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -47,6 +48,20 @@ public final class AnchorOverlayView extends View {
         this.boundsHelper = boundsHelper;
         this.frameDrawer = frameDrawer;
         this.sizes = sizes;
+        paint.setColor(Color.WHITE);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(sizes.dpToPx(3));
+
+        // Scrolling or zooming the content behind moves the bounds the selection may take.
+        zoomView = boundsHelper.zoomView;
+        listener = zoomView.getScrollState().observe(new ZoomBoundsObserver(this));
+        accessibilityHelper = new AnchorAccessibilityHelper(this, boundsHelper, sizes.dpToPx(24));
+        ViewCompat.setAccessibilityDelegate(this, accessibilityHelper);
+    }
+
+    final void onZoomChanged() {
+        boundsHelper.updateBounds(getWidth(), getHeight());
+        invalidate();
     }
 
     /**
@@ -86,11 +101,11 @@ public final class AnchorOverlayView extends View {
 
         // The crop rect is created on the first draw with a real size, because the size is unknown
         // at construction.
-        if (boundsHelper.getCropRect() == null) {
-            boundsHelper.resetCropRect(getWidth(), getHeight());
+        if (boundsHelper.getSelection() == null) {
+            boundsHelper.initSelection(getWidth(), getHeight());
         }
 
-        Rect crop = boundsHelper.getCropRect();
+        Rect crop = boundsHelper.getSelection();
         frameDrawer.drawMask(canvas, Collections.singletonList(crop));
         canvas.drawRect(crop, PaintHolder.getPaint());
 
@@ -98,7 +113,7 @@ public final class AnchorOverlayView extends View {
         // Each corner is an L of two strokes this long. At a density of 2 this is 30 px per
         // stroke.
         int corner = sizes.dpToPx(15); // Length of the corner lines
-        Rect cropRect = boundsHelper.getCropRect();
+        Rect cropRect = boundsHelper.getSelection();
         // Each corner is a separate moveTo plus two lineTo, so the four L shapes stay apart
         // instead of joining into one outline.
         path.moveTo(cropRect.left, cropRect.top + corner);
@@ -123,7 +138,7 @@ public final class AnchorOverlayView extends View {
             case MotionEvent.ACTION_DOWN: // Start dragging a single corner
                 // Returning false on ACTION_DOWN when no corner is hit means the rest of this
                 // gesture is not delivered here.
-                anchor = boundsHelper.findCornerAt(event.getX(), event.getY());
+                anchor = boundsHelper.findCorner(event.getX(), event.getY());
                 return anchor != null;
 
             case MotionEvent.ACTION_MOVE:
@@ -134,7 +149,7 @@ public final class AnchorOverlayView extends View {
                 int x = (int) event.getX();
                 int y = (int) event.getY();
                 boundsHelper.moveCorner(anchor, x, y);
-                boundsHelper.dragCorner(x, y, anchor);
+                boundsHelper.zoomOnOvershoot(x, y, anchor);
                 // Calling this on every move is fine because the helper speaks at most once per
                 // three seconds.
                 announceAnchor(anchor);
@@ -150,7 +165,7 @@ public final class AnchorOverlayView extends View {
                 if (wasDragging) {
                     // The crop rect is animated to fit only after a real drag, not after a tap
                     // that missed every corner.
-                    boundsHelper.animateToFit(this);
+                    boundsHelper.zoomToSelection(this);
                     return true;
                 }
                 return false;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
+import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -14,8 +15,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.google.android.apps.viewer.client.Dimensions;
 import com.google.android.apps.viewer.client.ViewerUtils;
+import com.google.android.apps.viewer.film.MaskDrawer;
 import com.google.android.apps.viewer.util.BackgroundExecutor;
+import com.google.android.apps.viewer.util.ScreenMetrics;
+import com.google.android.apps.viewer.widget.ZoomView;
 
 /**
  * Full-screen transparent dialog that passes unhandled touch events on to its activity.
@@ -33,6 +38,8 @@ public final class CropDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(contentView);
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -90,7 +97,18 @@ public final class CropDialog extends Dialog {
         }
     }
 
-    protected CropDialog() {
-        super(null);
+    /**
+     * A crop selection over the content of zoomView, whose content Y starts at contentOffsetY; it
+     * starts as a square in the middle of zoomView.
+     */
+    public CropDialog(Activity activity, ZoomView zoomView, Dimensions contentSize,
+            int contentOffsetY) {
+        super(activity);
+        this.activity = activity;
+        ScreenMetrics metrics = new ScreenMetrics(activity);
+        CropSelection selection = new CropSelection(zoomView, contentSize, contentOffsetY,
+                new Point(zoomView.getWidth() / 2, zoomView.getHeight() / 2), metrics);
+        callback = new AnchorOverlayView(activity, null, 0, selection, new MaskDrawer(), metrics);
+        contentView = callback;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.google.android.apps.viewer.client.Dimensions;
 import com.google.android.apps.viewer.client.ViewerUtils;
+import com.google.android.apps.viewer.util.ScreenMetrics;
 import com.google.android.apps.viewer.widget.ZoomView;
 
 /**
@@ -32,6 +33,25 @@ public final class CropSelection {
     private int contentOffsetY;
     private Rect selection;
     private Rect bounds;
+
+    /**
+     * A selection over zoomView's content of the given size, whose content Y starts at
+     * contentOffsetY; it first appears as a square around initialCenter (screen pixels).
+     */
+    CropSelection(ZoomView zoomView, Dimensions contentDimensions, int contentOffsetY,
+            Point initialCenter, ScreenMetrics metrics) {
+        this.zoomView = zoomView;
+        this.contentDimensions = contentDimensions;
+        this.contentOffsetY = contentOffsetY;
+        this.initialCenter = initialCenter;
+        horizontalMarginPx = metrics.dpToPx(16);
+        topMarginPx = metrics.dpToPx(16);
+        bottomMarginPx = metrics.dpToPx(16);
+        edgeSlopPx = metrics.dpToPx(8);
+        minSizePx = metrics.dpToPx(48);
+        initialSizePx = metrics.dpToPx(200);
+        cornerTouchRadiusPx = metrics.dpToPx(24);
+    }
 
     final Rect getSelection() {
         return selection;
@@ -124,8 +144,8 @@ public final class CropSelection {
         }
         // The target is clamped to bounds before the minimum size is enforced, so the minimum size
         // takes priority over bounds.
-        int clampedX = ViewerUtils.clamp(x, bounds.left, bounds.right);
-        int clampedY = ViewerUtils.clamp(y, bounds.top, bounds.bottom);
+        int clampedX = ViewerUtils.clampInt(x, bounds.left, bounds.right);
+        int clampedY = ViewerUtils.clampInt(y, bounds.top, bounds.bottom);
         switch (corner) {
             case TOP_LEFT:
                 selection.top = limitStart(clampedY, selection.bottom);
@@ -222,7 +242,7 @@ public final class CropSelection {
         int width = selection.width();
         int height = selection.height();
         // Dividing by zoom gives the selection size at zoom 1: 200 px at zoom 2 is 100.
-        float targetZoom = ViewerUtils.getFitZoom(bounds.width(), bounds.height(),
+        float targetZoom = ViewerUtils.fitScale(bounds.width(), bounds.height(),
                 width / zoom, height / zoom);
         Point center = new Point(toContentX(selection.centerX(), zoomView.getScrollX(), zoom),
                 toContentY(selection.centerY(), zoomView.getScrollY(), zoom));

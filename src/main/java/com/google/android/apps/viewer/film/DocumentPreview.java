@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
+import com.google.android.apps.viewer.host.Refresher;
 import com.google.android.apps.viewer.util.TouchHandler;
 
 public class DocumentPreview extends LinearLayout {
@@ -13,6 +14,13 @@ public class DocumentPreview extends LinearLayout {
    */
   private final TouchHandler gestureHandler = new TouchHandler(getClass().getSimpleName(),
       getContext());
+
+  /** Refreshed on a single tap; may be null. */
+  Refresher refresher;
+
+  public void setRefresher(Refresher refresher) {
+    this.refresher = refresher;
+  }
 
   public DocumentPreview(Context context) {
     super(context);

@@ -56,7 +56,7 @@ public class DocumentPreviewImage extends ImageView {
     }
 
     // Centers the image vertically in the height left after reserving 72dp.
-    int refresh = AppGlobals.getInstance().getService().toPixels(72);
+    int refresh = AppGlobals.getInstance().getService().dpToPx(72);
     layout.setMargins(layout.leftMargin, (height - imageHeight - refresh) / 2, layout.rightMargin,
         layout.bottomMargin);
     setMeasuredDimension(imageWidth, imageHeight);

@@ -15,7 +15,10 @@ final class DocumentPreviewTapListener extends GestureListener {
   protected final void onGesture(GestureType gesture) {
     // Only single taps are acted on; every other gesture is ignored.
     if (gesture == GestureType.SINGLE_TAP) {
-      ((Refresher) null).refresh();
+      Refresher refresher = preview.refresher;
+      if (refresher != null) {
+        refresher.refresh();
+      }
     }
   }
 }

@@ -65,7 +65,7 @@ public class ElasticScrollView extends ScrollContainer {
     // Needed so draw runs and can paint the edge effects.
     setWillNotDraw(false);
 
-    SwipeGestureListener.attach(this.helper);
+    setGestureListener(this.helper);
   }
 
   public ElasticScrollView(Context context, AttributeSet attrs) {
@@ -86,7 +86,7 @@ public class ElasticScrollView extends ScrollContainer {
     setHorizontalScrollBarEnabled(true);
     setWillNotDraw(false);
 
-    SwipeGestureListener.attach(this.helper);
+    setGestureListener(this.helper);
   }
 
   public ElasticScrollView(Context context, AttributeSet attrs, int defStyle) {
@@ -107,7 +107,7 @@ public class ElasticScrollView extends ScrollContainer {
     setHorizontalScrollBarEnabled(true);
     setWillNotDraw(false);
 
-    SwipeGestureListener.attach(this.helper);
+    setGestureListener(this.helper);
   }
 
   @Override
@@ -136,6 +136,19 @@ public class ElasticScrollView extends ScrollContainer {
       // Inner width between the paddings, updated only when the bounds changed.
       this.pageWidth = (right - getPaddingRight() - getPaddingLeft() - left);
     }
+  }
+
+  /** Lets the gesture listener of this package reach View's protected overScrollBy. */
+  static boolean overScrollBy(ElasticScrollView view, int deltaX, int deltaY, int scrollX,
+      int scrollY, int scrollRangeX, int scrollRangeY, int maxOverScrollX, int maxOverScrollY,
+      boolean isTouchEvent) {
+    return view.overScrollBy(deltaX, deltaY, scrollX, scrollY, scrollRangeX, scrollRangeY,
+        maxOverScrollX, maxOverScrollY, isTouchEvent);
+  }
+
+  @Override
+  protected void onScrollChanged(int l, int t, int oldL, int oldT) {
+    super.onScrollChanged(l, t, oldL, oldT);
   }
 
   protected final int getContentWidth() {
@@ -249,11 +262,11 @@ public class ElasticScrollView extends ScrollContainer {
       }
     }
     // Checked even when advance returned false, so flingPending is cleared once the scroller
-    // finishes. onFlingEnd runs only while SwipeGestureListener is active.
+    // finishes. onFlingEnd runs only when no finger is down; a touch has taken over.
     if (((Boolean) this.flingPending.get()) && (this.scroller.isFinished())) {
       this.flingPending.set(false);
       this.flinging = false;
-      if (SwipeGestureListener.isActive()) {
+      if (!isTouching()) {
         onFlingEnd();
       } else {
         Log.v("ElasticScrollView", String.format("Fling intercepted @%d", new Object[] { Integer.valueOf(getScrollX()) }));
@@ -291,7 +304,7 @@ public class ElasticScrollView extends ScrollContainer {
   public boolean onGenericMotionEvent(MotionEvent event) {
     // Needs a pointer-class source, ACTION_SCROLL and axis 10 (AXIS_HSCROLL). The value is scaled
     // by 1.4, so 10 becomes 14 px.
-    if (((event.getSource() & 0x2) != 0) && (event.getAction() == 8) && (SwipeGestureListener.isActive())) {
+    if (((event.getSource() & 0x2) != 0) && (event.getAction() == 8) && (!isTouching())) {
       float vscroll = event.getAxisValue(10);
       return scrollByClamped((int) (1.4F * vscroll));
     }

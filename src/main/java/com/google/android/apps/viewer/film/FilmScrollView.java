@@ -75,7 +75,7 @@ public class FilmScrollView extends ElasticScrollView {
 
   @Override
   protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-    throw new NoSuchMethodError();
+    super.onLayout(changed, left, top, right, bottom);
   }
 
   private final Future animatePositionBy(int direction) {
@@ -90,8 +90,11 @@ public class FilmScrollView extends ElasticScrollView {
     FrameLayout closestFrame = this.filmView.findFrameNear((int) (centerX / this.currentScale),
         direction);
     if (closestFrame != null) {
-      this.filmView.getPageIndex(closestFrame);
-      throw new NoSuchMethodError();
+      // Scrolls the frame's centre, in scaled film coordinates, to the middle of this view.
+      int frameCenter = (int) ((closestFrame.getLeft() + closestFrame.getWidth() / 2)
+          * this.currentScale);
+      Log.v("FilmScrollView", "Snap to page " + this.filmView.getPageIndex(closestFrame));
+      return animateScrollBy(frameCenter - getWidth() / 2 - getScrollX());
     }
     Log.v("FilmScrollView", "No frames were found");
     return FeedbackHelper.immediateFuture(false);
@@ -107,7 +110,7 @@ public class FilmScrollView extends ElasticScrollView {
    * 1, scale 0.5, width 1000 and no pivot give 200 - 250 = -50, which scrollTo clamps to 0. An
    * unchanged scale returns without scrolling.
    */
-  private final void setZoom(float scale) {
+  final void setZoom(float scale) {
     if (this.startZoom == 0.0F) {
       Log.e("FilmScrollView", String.format("ERROR setZoom without start %s to %s",
           new Object[] { Float.valueOf(this.currentScale), Float.valueOf(scale) }));
@@ -168,15 +171,7 @@ public class FilmScrollView extends ElasticScrollView {
   @Override
   protected void onScrollChanged(int l, int t, int oldL, int oldT) {
     super.onScrollChanged(l, t, oldL, oldT);
-    if (l != oldL) {
-      throw new NoSuchMethodError();
-    }
-    getCenterIndex();
-    if (!this.awaitingFirstScroll) {
-      throw new NoSuchMethodError();
-    }
     this.awaitingFirstScroll = false;
-    throw new NoSuchMethodError();
   }
 
   @Override

@@ -103,10 +103,29 @@ public class FilmView extends LinearLayout {
     return child.getId() - 100;
   }
 
+  /** Each page gets its own width and the full height; the strip is as wide as onLayout lays. */
   @Override
   protected void onMeasure(int widthSpec, int heightSpec) {
-    getMeasuredWidth();
-    throw new NoSuchMethodError();
+    int height = View.MeasureSpec.getSize(heightSpec);
+    int width = 0;
+    for (int i = 0; i < getChildCount(); i++) {
+      View child = getChildAt(i);
+      int pageIndex = getPageIndex(child);
+      int childWidth = getPageWidth(pageIndex);
+      child.measure(View.MeasureSpec.makeMeasureSpec(childWidth, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+      width = Math.max(width, pageStart(pageIndex) + childWidth + 2);
+    }
+    setMeasuredDimension(getPaddingLeft() + width + getPaddingRight(), height);
+  }
+
+  /** The x of a page past the left padding: a 2 px lead, then each earlier page and a 4 px gap. */
+  private int pageStart(int pageIndex) {
+    int x = 2;
+    for (int j = 0; j < pageIndex; j++) {
+      x += getPageWidth(j) + 4;
+    }
+    return x;
   }
 
   @Override
@@ -144,7 +163,14 @@ public class FilmView extends LinearLayout {
     return null;
   }
 
+  /** The page under x (a gap counts to the nearer page), moved by direction within the pages. */
   private final int computeClosestIndex(int x, int direction) {
-    throw new NoSuchMethodError();
+    int count = getChildCount();
+    int index = 0;
+    while (index < count - 1
+        && x >= getPaddingLeft() + pageStart(index) + getPageWidth(index) + 2) {
+      index++;
+    }
+    return Math.max(0, Math.min(count - 1, index + direction));
   }
 }

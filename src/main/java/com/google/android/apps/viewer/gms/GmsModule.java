@@ -41,7 +41,7 @@ public class GmsModule implements GmsFacade {
             }
             // The old tracker is deactivated before it is replaced, so it caches its state and
             // drops later events.
-            tracker.setActive(false);
+            tracker.onEnabledChanged(false);
         }
         // Create a new tracker.
         ImpressionsTracker impressionsTracker = new ImpressionsTracker(context, sessionType, referer);

@@ -62,7 +62,9 @@ public class MosaicView extends ViewGroup {
         (float) Math.sqrt((double) MAX_BASE_PIXELS / ((long) dimensions.width * dimensions.height)));
     Dimensions size = new Dimensions(Math.max(1, Math.round(dimensions.width * baseZoom)),
         Math.max(1, Math.round(dimensions.height * baseZoom)));
-    boolean bitmapFits = bitmap != null && bitmap.getWidth() == size.width;
+    // A bitmap up to twice the size needed is kept rather than drawn again smaller.
+    boolean bitmapFits = bitmap != null && bitmap.getWidth() >= size.width
+        && bitmap.getWidth() <= size.width * 2;
     if (!bitmapFits && !size.equals(requestedBitmapSize)) {
       requestedBitmapSize = size;
       tileCallback.onDimensions(size);

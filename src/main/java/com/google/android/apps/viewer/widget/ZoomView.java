@@ -54,8 +54,9 @@ public class ZoomView extends ViewGroup {
   boolean scaleInProgress;
   boolean scrollCorrectionEnabled = true;
 
+  /** Not finished until the first layout has placed the content. */
   private final SettableValue<ZoomState> scrollState =
-      new SettableValue<>(new ZoomState(1f, 0, 0, true));
+      new SettableValue<>(new ZoomState(1f, 0, 0, false));
   private float zoom = 1f;
   private float fitZoom;
   private boolean touchEnabled = true;

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 
-import com.google.android.apps.viewer.action.FileAction;
+import com.google.android.apps.viewer.action.ActionHandler;
 import com.google.android.apps.viewer.action.ResumeAware;
 import com.google.android.apps.viewer.analytics.AnalyticsAction;
 import com.google.android.apps.viewer.client.FileInfo;
@@ -16,7 +16,7 @@ import com.google.android.apps.viewer.client.ViewerUtils;
 /**
  * Displays the licenses screen.
  */
-final class AboutActionHandler extends FileAction {
+final class AboutActionHandler extends ActionHandler {
   private final Activity activity;
 
   AboutActionHandler(Activity activity) {
@@ -24,7 +24,7 @@ final class AboutActionHandler extends FileAction {
   }
 
   @Override
-  protected String getName() {
+  public String getName() {
     return AboutActionHandler.class.getSimpleName();
   }
 

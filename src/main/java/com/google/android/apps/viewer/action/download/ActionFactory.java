@@ -61,8 +61,8 @@ public class ActionFactory {
                         dialogFactory,
                         new DownloadHelper(activity, ToastMaker.LONG, viewerListener, permissionsHelper)),
                 new EditActionHandler(activity, status),
-                new ExportActionHandler(),
-                new OpenWithActionHandler(
+                new FindInFileHandler(),
+                new OpenWithHandler(
                         activity,
                         fetcher,
                         dialogFactory,

@@ -33,7 +33,7 @@ final class AddToDriveActionHandler extends FetchingActionHandler {
     }
 
     @Override
-    protected final String getName() {
+    public final String getName() {
         return "AddToDriveActionHandler";
     }
 

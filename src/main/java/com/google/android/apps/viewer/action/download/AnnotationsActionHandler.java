@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.android.apps.viewer.action.FileAction;
+import com.google.android.apps.viewer.action.ActionHandler;
 import com.google.android.apps.viewer.action.ResumeAware;
 import com.google.android.apps.viewer.analytics.AnalyticsAction;
 import com.google.android.apps.viewer.base.ViewerBase;
@@ -18,7 +18,7 @@ import com.google.android.apps.viewer.util.FeatureFlags;
 /**
  * Opens the current file for annotation.
  */
-public final class AnnotationsActionHandler extends FileAction {
+public final class AnnotationsActionHandler extends ActionHandler {
   private final Activity activity;
 
   AnnotationsActionHandler(Activity activity) {
@@ -26,7 +26,7 @@ public final class AnnotationsActionHandler extends FileAction {
   }
 
   @Override
-  protected String getName() {
+  public String getName() {
     return AnnotationsActionHandler.class.getSimpleName();
   }
 

@@ -4,7 +4,7 @@ import EMAIL.MHB5.R;
 
 import android.app.Activity;
 
-import com.google.android.apps.viewer.action.FileAction;
+import com.google.android.apps.viewer.action.ActionHandler;
 import com.google.android.apps.viewer.action.ResumeAware;
 import com.google.android.apps.viewer.analytics.AnalyticsAction;
 import com.google.android.apps.viewer.client.FileInfo;
@@ -14,7 +14,7 @@ import com.google.android.apps.viewer.ui.ExperimentRegistry;
 /**
  * Plumbing for Comments open/close button.
  */
-public final class CommentsActionHandler extends FileAction {
+public final class CommentsActionHandler extends ActionHandler {
   private final Activity activity;
   private final ExperimentRegistry commentsController;
 
@@ -24,7 +24,7 @@ public final class CommentsActionHandler extends FileAction {
   }
 
   @Override
-  protected String getName() {
+  public String getName() {
     return CommentsActionHandler.class.getSimpleName();
   }
 
@@ -56,7 +56,7 @@ public final class CommentsActionHandler extends FileAction {
     if (!((Resettable) activity).isAvailable()) {
       return false;
     }
-    return commentsController.isAvailable(file);
+    return commentsController.isCommentingAllowed(file);
   }
 
   /**

@@ -11,7 +11,7 @@ import android.provider.DocumentsContract;
 
 import java.io.FileNotFoundException;
 
-import com.google.android.apps.viewer.action.FileAction;
+import com.google.android.apps.viewer.action.ActionHandler;
 import com.google.android.apps.viewer.action.ResumeAware;
 import com.google.android.apps.viewer.analytics.AnalyticsAction;
 import com.google.android.apps.viewer.client.BundleKey;
@@ -24,7 +24,7 @@ import com.google.android.apps.viewer.util.ErrorLogger;
 /**
  * Handles ACTION_DELETE and prompts the user to delete the currently loaded file.
  */
-final class DeleteActionHandler extends FileAction {
+final class DeleteActionHandler extends ActionHandler {
   private final ContentResolver resolver;
   private final MaskDrawer filmFeature;
   private final DialogFactory dialogs;
@@ -39,7 +39,7 @@ final class DeleteActionHandler extends FileAction {
   }
 
   @Override
-  protected String getName() {
+  public String getName() {
     return DeleteActionHandler.class.getSimpleName();
   }
 

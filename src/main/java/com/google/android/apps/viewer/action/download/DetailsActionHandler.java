@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
-import com.google.android.apps.viewer.action.FileAction;
+import com.google.android.apps.viewer.action.ActionHandler;
 import com.google.android.apps.viewer.action.ResumeAware;
 import com.google.android.apps.viewer.analytics.AnalyticsAction;
 import com.google.android.apps.viewer.client.BundleKey;
@@ -19,7 +19,7 @@ import com.google.android.apps.viewer.client.ViewerUtils;
 /**
  * Display the detail panel for a given document.
  */
-final class DetailsActionHandler extends FileAction {
+final class DetailsActionHandler extends ActionHandler {
   private final Activity activity;
 
   DetailsActionHandler(Activity activity) {
@@ -27,7 +27,7 @@ final class DetailsActionHandler extends FileAction {
   }
 
   @Override
-  protected String getName() {
+  public String getName() {
     return DetailsActionHandler.class.getSimpleName();
   }
 

@@ -4,7 +4,7 @@ import EMAIL.MHB5.R;
 
 import android.content.Context;
 
-import com.google.android.apps.viewer.action.FileAction;
+import com.google.android.apps.viewer.action.ActionHandler;
 import com.google.android.apps.viewer.action.ResumeAware;
 import com.google.android.apps.viewer.analytics.AnalyticsAction;
 import com.google.android.apps.viewer.client.FileInfo;
@@ -15,7 +15,7 @@ import com.google.android.apps.viewer.util.ToastMaker;
 /**
  * Shows dogfood build information.
  */
-final class DogfoodActionHandler extends FileAction {
+final class DogfoodActionHandler extends ActionHandler {
   private final Context context;
   private final ToastMaker dogfoodHelper;
 
@@ -25,7 +25,7 @@ final class DogfoodActionHandler extends FileAction {
   }
 
   @Override
-  protected String getName() {
+  public String getName() {
     return DogfoodActionHandler.class.getSimpleName();
   }
 

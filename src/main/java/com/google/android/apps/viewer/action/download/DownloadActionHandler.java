@@ -27,7 +27,7 @@ final class DownloadActionHandler extends FetchingActionHandler {
   }
 
   @Override
-  protected String getName() {
+  public String getName() {
     return DownloadActionHandler.class.getSimpleName();
   }
 

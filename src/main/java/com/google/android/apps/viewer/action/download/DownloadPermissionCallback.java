@@ -32,7 +32,7 @@ final class DownloadPermissionCallback extends AsyncCallback {
   public void onFailure(Throwable e) {
     ErrorLogger.logThrowable("DownloadManagerHelper",
         "Failed to check write permission for download", e);
-    downloader.notifier.showError(downloader.activity, R.string.error_loading, fileName);
+    downloader.notifier.showResource(downloader.activity, R.string.error_loading, fileName);
   }
 
   @Override
@@ -44,7 +44,7 @@ final class DownloadPermissionCallback extends AsyncCallback {
     } else {
       ErrorLogger.logError("DownloadManagerHelper",
           "Permission denied. Unable to download file");
-      downloader.notifier.showError(downloader.activity, R.string.error_loading, fileName);
+      downloader.notifier.showResource(downloader.activity, R.string.error_loading, fileName);
     }
   }
 }

@@ -33,7 +33,7 @@ final class DownloadToFileTask implements BackgroundJob {
     // The name goes through getDownloadFile, which applies the default for an empty name, and then
     // through ViewerUtils.uniqueFile, before anything is written.
     File file = ViewerUtils.uniqueFile(helper.getDownloadFile(fileName));
-    InputStream src = openable.openWith(helper.fileFetcher).getInputStream();
+    InputStream src = openable.openWith(helper.fileFetcher).openStream();
     ViewerUtils.copyStream(src, new FileOutputStream(file));
     // Makes the file readable by every user and then removes write access. The returned File goes
     // to FileDownloadCallback.

@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import com.google.android.apps.viewer.action.FileAction;
+import com.google.android.apps.viewer.action.ActionHandler;
 import com.google.android.apps.viewer.action.FileActionHost;
 import com.google.android.apps.viewer.action.ResumeAware;
 import com.google.android.apps.viewer.action.edit.EditActionsBottomSheet;
@@ -21,7 +21,7 @@ import com.google.android.apps.viewer.analytics.Analytics;
 import com.google.android.apps.viewer.analytics.AnalyticsAction;
 import com.google.android.apps.viewer.analytics.AnalyticsEvent;
 import com.google.android.apps.viewer.analytics.EventCategory;
-import com.google.android.apps.viewer.client.ActionType;
+import com.google.android.apps.viewer.client.FileAction;
 import com.google.android.apps.viewer.client.BundleKey;
 import com.google.android.apps.viewer.client.FileInfo;
 import com.google.android.apps.viewer.client.ViewerUtils;
@@ -36,7 +36,7 @@ import java.util.List;
  * Edit action. It prefers local editing in a busy FileActionHost, and otherwise offers external
  * ACTION_EDIT handlers.
  */
-final class EditActionHandler extends FileAction {
+final class EditActionHandler extends ActionHandler {
 
   private final Activity activity;
   private final ViewerStatus editRequester;
@@ -50,13 +50,13 @@ final class EditActionHandler extends FileAction {
   }
 
   @Override
-  protected String getName() {
+  public String getName() {
     return "EditActionHandler";
   }
 
   @Override
-  protected ActionType getKind() {
-    return ActionType.EDIT;
+  protected FileAction getKind() {
+    return FileAction.EDIT;
   }
 
   @Override protected AnalyticsAction buildEvent(FileInfo info) {
@@ -75,7 +75,7 @@ final class EditActionHandler extends FileAction {
     }
 
     // This probe runs before the feature and uri checks, so a busy host passes even without
-    // LOCAL_EDIT_URI. With a null uri it also calls startEditing().
+    // LOCAL_EDIT_URI. With a null uri it also calls showFormFilling().
     if (handleLocalEdit((Uri) null, callback)) {
       return true;
     }
@@ -83,7 +83,7 @@ final class EditActionHandler extends FileAction {
     if (!Features.selectionEnabled) {
       return false;
     }
-    Uri uri = params.get(BundleKey.LOCAL_EDIT_URI);
+    Uri uri = (Uri) params.getAttribute(BundleKey.LOCAL_EDIT_URI);
     // Only content uris go further. File and other schemes return false.
     if (uri == null || !"content".equals(uri.getScheme())) {
       return false;
@@ -102,7 +102,7 @@ final class EditActionHandler extends FileAction {
       return false;
     }
 
-    Uri uri = info.get(BundleKey.LOCAL_EDIT_URI);
+    Uri uri = (Uri) info.getAttribute(BundleKey.LOCAL_EDIT_URI);
     if (tryPersistPermission(uri, info.getMimeType())) {
       return EditLauncher.launch(uri, info.getMimeType(), activity, "EditActionHandler", R.string.action_edit);
     }
@@ -115,7 +115,7 @@ final class EditActionHandler extends FileAction {
     // a form filling event is tracked.
     if (noExternalEditor) {
       if (handleLocalEdit(uri, callback)) {
-        ((FileActionHost) callback).refresh();
+        ((FileActionHost) callback).showFormFilling();
         Analytics.getTracker().trackEvent(AnalyticsEvent.newBuilder()
             .setCategory(EventCategory.ACTION)
             .fromViewerEvent(AnalyticsAction.ACTION_ENTER_FORM_FILLING_FAB)
@@ -128,7 +128,7 @@ final class EditActionHandler extends FileAction {
     // If the host is not busy, the edit intent goes through a chooser. If it is busy, a bottom
     // sheet lists local editing plus every external editor.
     if (!handleLocalEdit(uri, callback)) {
-      Uri handleUri = info.get(BundleKey.LOCAL_DISPLAY_URI);
+      Uri handleUri = (Uri) info.getAttribute(BundleKey.LOCAL_DISPLAY_URI);
       Intent intent = ViewerUtils.createChooserIntent(buildEditIntent(uri, info.getMimeType()), activity, R.string.action_edit, false);
       if (intent == null) {
         return false;
@@ -141,7 +141,7 @@ final class EditActionHandler extends FileAction {
       }
       return ViewerUtils.startActivitySafely(activity, "EditActionHandler", intent);
     } else {
-      Long localEditIconId = info.get(BundleKey.LOCAL_EDITING_ICON_RESOURCE_ID);
+      Long localEditIconId = (Long) info.getAttribute(BundleKey.LOCAL_EDITING_ICON_RESOURCE_ID);
       List<EditOption> bottomSheetActions = new ArrayList<>();
       String mimeType = info.getMimeType();
       FileActionHost host = (FileActionHost) callback;
@@ -154,7 +154,7 @@ final class EditActionHandler extends FileAction {
           EditOption.builder()
               .setLabel(activity.getString(localEditLabelId))
               .setIcon(localEditIcon)
-              .setHost(host)
+              .setFileEditor(host)
               .build());
 
       // Each external editor becomes an option bound to its explicit component.
@@ -168,7 +168,7 @@ final class EditActionHandler extends FileAction {
             EditOption.builder()
                 .setLabel(label)
                 .setIcon(icon)
-                .setComponent(cmp)
+                .setComponentName(cmp)
                 .build());
       }
       Intent intent = buildEditIntent(uri, mimeType);
@@ -206,7 +206,7 @@ final class EditActionHandler extends FileAction {
   }
 
   /**
-   * Returns true only for a FileActionHost that is busy. startEditing() runs only when extra is
+   * Returns true only for a FileActionHost that is busy. showFormFilling() runs only when extra is
    * null.
    */
   private static boolean handleLocalEdit(Uri extra, ResumeAware callback) {
@@ -216,7 +216,7 @@ final class EditActionHandler extends FileAction {
     FileActionHost host = (FileActionHost) callback;
     if (host.isBusy()) {
       if (extra == null) {
-        host.startEditing();
+        host.showFormFilling();
       }
       return true;
     }

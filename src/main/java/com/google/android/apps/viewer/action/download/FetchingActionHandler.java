@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Parcelable;
 import android.util.Log;
 
-import com.google.android.apps.viewer.action.FileAction;
+import com.google.android.apps.viewer.action.ActionHandler;
 import com.google.android.apps.viewer.action.ResumeAware;
 import com.google.android.apps.viewer.action.TitledAction;
 import com.google.android.apps.viewer.client.AuthenticatedUri;
@@ -31,20 +31,20 @@ import java.util.concurrent.atomic.AtomicReference;
  * Actions that need a local uri. They use a local uri first, then a cached remote uri, and
  * otherwise fetch with a progress dialog.
  */
-abstract class FetchingActionHandler extends FileAction {
+abstract class FetchingActionHandler extends ActionHandler {
 
 
   protected final Activity activity;
   protected final DiskCache resolver;
   protected final ToastMaker notifier;
   private final Fetcher fetcher;
-  private final Ordinal ordinal;
+  private final DialogFactory ordinal;
 
-  FetchingActionHandler(Activity activity, Fetcher fetcher, Ordinal ordinal) {
+  FetchingActionHandler(Activity activity, Fetcher fetcher, DialogFactory ordinal) {
     this(activity, fetcher, ordinal, ToastMaker.LONG);
   }
 
-  protected FetchingActionHandler(Activity activity, Fetcher fetcher, Ordinal ordinal, ToastMaker notifier) {
+  protected FetchingActionHandler(Activity activity, Fetcher fetcher, DialogFactory ordinal, ToastMaker notifier) {
     this.activity = activity;
     this.fetcher = fetcher;
     this.resolver = fetcher.getDiskCache();
@@ -63,11 +63,11 @@ abstract class FetchingActionHandler extends FileAction {
       return false;
     }
     // Any one of the five uris is enough to offer the action.
-    return params.get(BundleKey.LOCAL_EDIT_URI) != null
-        || params.get(BundleKey.LOCAL_DOWNLOAD_URI) != null
-        || params.get(BundleKey.REMOTE_DOWNLOAD_URI) != null
-        || params.get(BundleKey.LOCAL_DISPLAY_URI) != null
-        || params.get(BundleKey.REMOTE_DISPLAY_URI) != null;
+    return params.getAttribute(BundleKey.LOCAL_EDIT_URI) != null
+        || params.getAttribute(BundleKey.LOCAL_DOWNLOAD_URI) != null
+        || params.getAttribute(BundleKey.REMOTE_DOWNLOAD_URI) != null
+        || params.getAttribute(BundleKey.LOCAL_DISPLAY_URI) != null
+        || params.getAttribute(BundleKey.REMOTE_DISPLAY_URI) != null;
   }
 
   protected boolean allowsDownloadRestricted() {
@@ -92,21 +92,21 @@ abstract class FetchingActionHandler extends FileAction {
     wasPerformed = performWithUriOrAuth(
         params,
         callback,
-        params.get(BundleKey.LOCAL_EDIT_URI),
+        (Uri) params.getAttribute(BundleKey.LOCAL_EDIT_URI),
         null);
     if (!wasPerformed) {
       wasPerformed = performWithUriOrAuth(
           params,
           callback,
-          params.get(BundleKey.LOCAL_DOWNLOAD_URI),
-          params.get(BundleKey.REMOTE_DOWNLOAD_URI));
+          (Uri) params.getAttribute(BundleKey.LOCAL_DOWNLOAD_URI),
+          (AuthenticatedUri) params.getAttribute(BundleKey.REMOTE_DOWNLOAD_URI));
     }
     if (!wasPerformed) {
       wasPerformed = performWithUriOrAuth(
           params,
           callback,
-          params.get(BundleKey.LOCAL_DISPLAY_URI),
-          params.get(BundleKey.REMOTE_DISPLAY_URI));
+          (Uri) params.getAttribute(BundleKey.LOCAL_DISPLAY_URI),
+          (AuthenticatedUri) params.getAttribute(BundleKey.REMOTE_DISPLAY_URI));
     }
     return wasPerformed;
   }
@@ -157,7 +157,7 @@ abstract class FetchingActionHandler extends FileAction {
         new CancelClickListener());
 
     // Launch an async fetch, pass the result to "performWithOpenable"
-    fetcher.fetch2(downloadUri, false)
+    fetcher.fetch(downloadUri, false)
         .addCallback(new FetchDialogCallback(
             this,
             fetchState,
@@ -167,7 +167,7 @@ abstract class FetchingActionHandler extends FileAction {
             downloadUri));
 
     // Shares fetchState with the fetch callback, so a cancel stops the action from running.
-    progressDialog.setOnCancelListener(new FetchCancelListener(fetchState));
+    progressDialog.setOnCancelListener(new CancelStateListener(fetchState));
 
     // Only show the dialog if the fetch has not already finished.
     if (fetchState.get() == FetchState.FETCHING) {
@@ -217,8 +217,8 @@ abstract class FetchingActionHandler extends FileAction {
 
   protected static Intent attachStream(Intent createIntent, Uri cacheUri, FileInfo params) {
     // A STREAM_URI in params takes precedence over cacheUri.
-    if (params.get(BundleKey.STREAM_URI) != null) {
-      createIntent.putExtra(Intent.EXTRA_STREAM, (Parcelable) params.get(BundleKey.STREAM_URI));
+    if (params.getAttribute(BundleKey.STREAM_URI) != null) {
+      createIntent.putExtra(Intent.EXTRA_STREAM, (Parcelable) params.getAttribute(BundleKey.STREAM_URI));
     } else {
       createIntent.putExtra(Intent.EXTRA_STREAM, cacheUri);
     }

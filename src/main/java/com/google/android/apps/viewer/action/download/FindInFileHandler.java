@@ -14,7 +14,7 @@ import com.google.android.apps.viewer.data.MimeTypeKeys;
 public final class FindInFileHandler extends ActionHandler {
 
   @Override
-  protected String getName() {
+  public String getName() {
     return "FindInFileActionHandler";
   }
 

@@ -55,7 +55,7 @@ final class MediaStoreWriteTask implements BackgroundJob {
       // If the insert returns null, later calls fail, and the catch skips deletion because the uri
       // is null.
       contentUri = resolver.insert(MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), cv);
-      InputStream src = openable.openWith(helper.fileFetcher).getInputStream();
+      InputStream src = openable.openWith(helper.fileFetcher).openStream();
       ParcelFileDescriptor destFd = resolver.openFileDescriptor(contentUri, "w", null);
       OutputStream destOs = new ParcelFileDescriptor.AutoCloseOutputStream(destFd);
       long copySize = ViewerUtils.copyStream(src, destOs);

@@ -39,7 +39,7 @@ final class OpenWithHandler extends FetchingActionHandler {
   }
 
   @Override
-  protected String getName() {
+  public String getName() {
     return "OpenWithActionHandler";
   }
 

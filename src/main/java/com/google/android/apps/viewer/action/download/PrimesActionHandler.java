@@ -24,7 +24,7 @@ final class PrimesActionHandler extends ActionHandler {
     }
 
     @Override
-    protected final String getName() {
+    public final String getName() {
         return "PrimesActionHandler";
     }
 

@@ -58,7 +58,7 @@ final class PrintActionHandler extends FetchingActionHandler {
   }
 
   @Override
-  protected final String getName() {
+  public final String getName() {
     return "PrintActionHandler";
   }
 
@@ -116,7 +116,7 @@ final class PrintActionHandler extends FetchingActionHandler {
       try {
         // Opens the cache stream before the export starts; PrintWriteCallback commits it only
         // after a successful write.
-        CacheOutputStream outputStream = resolver.createCacheStream(uri, "application/pdf");
+        CacheOutputStream outputStream = resolver.createEntry(uri, "application/pdf");
 
         // Export runs asynchronously, so the toast tells the user that printing will start later.
         ToastMaker.SHORT.showResource(activity, R.string.loading_for_printing);

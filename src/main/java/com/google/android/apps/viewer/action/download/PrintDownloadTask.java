@@ -28,7 +28,7 @@ final class PrintDownloadTask implements Runnable {
     try {
       InputStream stream = owner.documentStore.getOpenable(uri).openStream();
       new PdfFilePrinter(owner.activity, stream, printerName)
-        .print2(owner.activity);
+        .print(owner.activity);
     } catch (IOException e) {
       Log.d("PrintActionHandler", "Can't open file for printing", e);
     }

@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Finishes a print export: commits the cache stream, then prints the cached PDF.
  */
-final class PrintWriteCallback extends AsyncCallback<Boolean> {
+final class PrintWriteCallback extends AsyncCallback {
   private final PrintActionHandler owner;
   private final CacheOutputStream writer;
   private final Uri uri;
@@ -40,11 +40,11 @@ final class PrintWriteCallback extends AsyncCallback<Boolean> {
   }
 
   @Override
-  public final void onSuccess(Boolean success) {
+  public final void onSuccess(Object success) {
     try {
       // A failed check here falls into the catch below and reaches onFailure, like an async error
       // would.
-      ViewerUtils.checkState(success, "writeToPdf failed");
+      ViewerUtils.checkState((Boolean) success, "writeToPdf failed");
 
       // Commit before the lookup below, which expects the cache entry to exist.
       writer.commit();

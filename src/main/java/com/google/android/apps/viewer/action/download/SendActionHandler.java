@@ -21,7 +21,7 @@ final class SendActionHandler extends FetchingActionHandler {
   }
 
   @Override
-  protected String getName() {
+  public String getName() {
     return SendActionHandler.class.getSimpleName();
   }
 

@@ -4,7 +4,7 @@ import EMAIL.MHB5.R;
 
 import android.app.Activity;
 
-import com.google.android.apps.viewer.action.FileAction;
+import com.google.android.apps.viewer.action.ActionHandler;
 import com.google.android.apps.viewer.action.ResumeAware;
 import com.google.android.apps.viewer.analytics.AnalyticsAction;
 import com.google.android.apps.viewer.client.FileInfo;
@@ -15,7 +15,7 @@ import com.google.android.apps.viewer.util.FeedbackHelper;
 /**
  * Handles ACTION_SEND_FEEDBACK.
  */
-final class SendFeedbackActionHandler extends FileAction {
+final class SendFeedbackActionHandler extends ActionHandler {
   private final Activity activity;
   private final String feedbackKey;
 
@@ -25,7 +25,7 @@ final class SendFeedbackActionHandler extends FileAction {
   }
 
   @Override
-  protected String getName() {
+  public String getName() {
     return SendFeedbackActionHandler.class.getSimpleName();
   }
 

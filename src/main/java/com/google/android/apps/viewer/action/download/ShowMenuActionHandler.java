@@ -2,7 +2,7 @@ package com.google.android.apps.viewer.action.download;
 
 import EMAIL.MHB5.R;
 
-import com.google.android.apps.viewer.action.FileAction;
+import com.google.android.apps.viewer.action.ActionHandler;
 import com.google.android.apps.viewer.action.ResumeAware;
 import com.google.android.apps.viewer.analytics.AnalyticsAction;
 import com.google.android.apps.viewer.client.FileInfo;
@@ -11,11 +11,11 @@ import com.google.android.apps.viewer.host.Features;
 /**
  * Handles showing a "More" menu.
  */
-final class ShowMenuActionHandler extends FileAction {
+final class ShowMenuActionHandler extends ActionHandler {
   ShowMenuActionHandler() {}
 
   @Override
-  protected String getName() {
+  public String getName() {
     return ShowMenuActionHandler.class.getSimpleName();
   }
 

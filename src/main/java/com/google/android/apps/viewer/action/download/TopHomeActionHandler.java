@@ -2,7 +2,7 @@ package com.google.android.apps.viewer.action.download;
 
 import android.app.Activity;
 
-import com.google.android.apps.viewer.action.FileAction;
+import com.google.android.apps.viewer.action.ActionHandler;
 import com.google.android.apps.viewer.action.ResumeAware;
 import com.google.android.apps.viewer.analytics.Analytics;
 import com.google.android.apps.viewer.analytics.AnalyticsAction;
@@ -11,7 +11,7 @@ import com.google.android.apps.viewer.client.FileInfo;
 /**
  * Handles the action bar "Home" click by finishing the activity.
  */
-final class TopHomeActionHandler extends FileAction {
+final class TopHomeActionHandler extends ActionHandler {
   private final Activity activity;
 
   TopHomeActionHandler(Activity activity) {
@@ -19,7 +19,7 @@ final class TopHomeActionHandler extends FileAction {
   }
 
   @Override
-  protected String getName() {
+  public String getName() {
     return TopHomeActionHandler.class.getSimpleName();
   }
 

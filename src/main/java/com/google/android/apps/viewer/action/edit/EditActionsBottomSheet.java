@@ -44,7 +44,7 @@ public final class EditActionsBottomSheet extends BottomSheetDialog implements E
     // A fileEditor takes precedence over componentName when an option has both.
     boolean isCustomButton = option.getFileEditor() != null;
     if (isCustomButton) {
-      option.getFileEditor().refresh2();
+      option.getFileEditor().showFormFilling();
       Analytics.getTracker()
           .trackEvent(
               AnalyticsEvent.newBuilder()

@@ -1,5 +1,7 @@
 package com.google.android.apps.viewer.viewer.media;
 
+import android.view.View;
+
 /** A {@link Runnable} for showing the controls. */
 final class ControlsShowRunnable implements Runnable {
   /**
@@ -12,5 +14,7 @@ final class ControlsShowRunnable implements Runnable {
   }
 
   @Override
-  public final void run() {}
+  public final void run() {
+    controls.setVisibility(View.VISIBLE);
+  }
 }

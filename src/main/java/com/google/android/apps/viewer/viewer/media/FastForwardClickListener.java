@@ -12,6 +12,6 @@ final class FastForwardClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    controls.onSkipClick();
+    controls.onSkipClick(MediaControlsView.SKIP_MILLIS);
   }
 }

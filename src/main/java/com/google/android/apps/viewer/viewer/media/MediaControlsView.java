@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.android.apps.viewer.client.ExperimentFlags;
 import com.google.android.apps.viewer.client.FeatureFlag;
 import com.google.android.apps.viewer.util.BackgroundExecutor;
+import com.google.android.apps.viewer.util.PairConsumer;
 
 import java.util.Locale;
 
@@ -38,11 +39,13 @@ public class MediaControlsView extends RelativeLayout {
    */
   private final Runnable autoHideRunnable = new AutoHideRunnable(this);
   private final Runnable showRunnable = new ControlsShowRunnable(this);
+  private final PairConsumer playerStateObserver = new PlayerStateObserver(this);
+  /** Skip distance of the rewind and fast-forward controls. */
+  static final int SKIP_MILLIS = 10000;
+  private Player player;
 
   public MediaControlsView(Context context) {
     super(context);
-    // The player state observer is created but not kept.
-    new PlayerStateObserver(this);
     // The layout is picked once, at construction. Both layouts must define every id looked up
     // below, because each result is cast and dereferenced directly.
     inflate(
@@ -90,8 +93,6 @@ public class MediaControlsView extends RelativeLayout {
 
   public MediaControlsView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    // The player state observer is created but not kept.
-    new PlayerStateObserver(this);
     inflate(
         getContext(),
         (ExperimentFlags.isFeatureEnabled(FeatureFlag.PICO_GM2_UI))
@@ -135,8 +136,6 @@ public class MediaControlsView extends RelativeLayout {
 
   public MediaControlsView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    // The player state observer is created but not kept.
-    new PlayerStateObserver(this);
     inflate(
         getContext(),
         (ExperimentFlags.isFeatureEnabled(FeatureFlag.PICO_GM2_UI))
@@ -228,17 +227,16 @@ public class MediaControlsView extends RelativeLayout {
       case COMPLETED:
         playButton.setImageResource(R.drawable.quantum_ic_play_circle_outline_white_48);
         playButton.setContentDescription(getResources().getString(R.string.desc_audio_play));
-        seekBar.setMax(((MediaTimeSource) null).getDuration());
-        String durationText = formatTime(((MediaTimeSource) null).getDuration());
+        seekBar.setMax(player.getDuration());
+        String durationText = formatTime(player.getDuration());
         totalDurationView.setText(durationText);
         totalDurationView.setContentDescription(
             getResources().getString(R.string.desc_total_time, durationText));
         setControlsVisible(true);
         loadingSpinner.setVisibility(GONE);
-        ((MediaTimeSource) null).getCurrentPosition();
-        String elapsedText = formatTime(((MediaTimeSource) null).getCurrentPosition());
+        String elapsedText = formatTime(player.getCurrentPosition());
         elapsedTimeView.setText(elapsedText);
-        seekBar.setProgress(((MediaTimeSource) null).getCurrentPosition());
+        seekBar.setProgress(player.getCurrentPosition());
         elapsedTimeView.setContentDescription(
             getResources().getString(R.string.desc_elapsed_time, elapsedText));
         // After PLAYING, the pending auto-hide is cancelled so paused controls stay up. From any
@@ -301,9 +299,45 @@ public class MediaControlsView extends RelativeLayout {
     return String.format(Locale.getDefault(), "%02d:%02d", remainingMinutes, remainingSeconds);
   }
 
-  /** Handles clicks on the rewind and fast-forward controls. */
-  final void onSkipClick() {}
+  /** Shows and drives the given player (null: none) from its current state on. */
+  public void setPlayer(Player newPlayer) {
+    if (player != null) {
+      player.getPlayerState().stopObserving(playerStateObserver);
+    }
+    player = newPlayer;
+    if (player != null) {
+      player.getPlayerState().observe(playerStateObserver);
+      onPlayerStateChanged(null, player.getPlayerState().get());
+    }
+  }
+
+  /** Handles clicks on the rewind (negative) and fast-forward controls. */
+  final void onSkipClick(int deltaMillis) {
+    if (player != null) {
+      seekTo(Math.max(0, Math.min(player.getDuration(), player.getCurrentPosition() + deltaMillis)));
+    }
+  }
+
+  final void seekTo(int millis) {
+    if (player != null) {
+      player.seekTo(millis);
+      String elapsedText = formatTime(millis);
+      elapsedTimeView.setText(elapsedText);
+      elapsedTimeView.setContentDescription(
+          getResources().getString(R.string.desc_elapsed_time, elapsedText));
+      seekBar.setProgress(millis);
+    }
+  }
 
   /** Handles clicks on the play/pause button. */
-  final void onPlayPauseClick() {}
+  final void onPlayPauseClick() {
+    if (player == null) {
+      return;
+    }
+    if (player.getPlayerState().get() == PlayerState.PLAYING) {
+      player.pause();
+    } else {
+      player.play();
+    }
+  }
 }

@@ -12,7 +12,6 @@ final class RewindClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    // Shares onSkipClick with fast-forward. The clicked view is not passed on.
-    controls.onSkipClick();
+    controls.onSkipClick(-MediaControlsView.SKIP_MILLIS);
   }
 }

@@ -14,7 +14,9 @@ final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
   }
 
   @Override
-  public final void onStopTrackingTouch(SeekBar seekBar) {}
+  public final void onStopTrackingTouch(SeekBar seekBar) {
+    controls.seekTo(seekBar.getProgress());
+  }
 
   @Override
   public final void onStartTrackingTouch(SeekBar seekBar) {}

@@ -1,0 +1,6 @@
+package com.google.android.apps.viewer.select;
+
+/** Told when a text selection changes. */
+public interface SelectionListener {
+  void onSelectionChanged();
+}
