@@ -35,6 +35,10 @@ public final class ImpressionData extends ak implements ca {
         this.bitField0_ |= 4;
     }
 
+    public static ImpressionDataBuilder newBuilder() {
+        return (ImpressionDataBuilder) defaultInstance.x();
+    }
+
     static void access$500(ImpressionData message, TimestampedEventBuilder value) {
         message.setTimestampedEvent(value);
     }

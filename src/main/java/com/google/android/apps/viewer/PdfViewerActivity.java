@@ -19,8 +19,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.latency.tracking.a_2;
-import com.google.viewer.event.b_2;
+import com.google.latency.tracking.LatencyTracker;
+import com.google.viewer.event.ViewerEventType;
 import com.google.android.apps.viewer.action.CommentsButtonController;
 import com.google.android.apps.viewer.action.FileActionMenu;
 import com.google.android.apps.viewer.action.download.ActionFactory;
@@ -81,7 +81,7 @@ public class PdfViewerActivity extends ViewerActivity {
   private final ViewerManager taskFragment;
   private PdfViewerFragment pdfViewer;
 
-  private a_2 latencyTimer;
+  private LatencyTracker latencyTimer;
   private PromoPrefs promoHelper;
   private FrameLayout loadingView;
 
@@ -152,8 +152,8 @@ public class PdfViewerActivity extends ViewerActivity {
     initViewer();
     // Started before super.onCreate so click-to-view covers all setup. attachViewer hands it to
     // the fragment.
-    latencyTimer = new a_2();
-    latencyTimer.a(b_2.LATENCY_CLICK_TO_VIEW);
+    latencyTimer = new LatencyTracker();
+    latencyTimer.startTiming(ViewerEventType.LATENCY_CLICK_TO_VIEW);
     super.onCreate(savedInstanceState);
     // Below API 28 the orientation change is posted, not run inline. The runnable is kept so
     // onDestroy can cancel it, and it clears the field once it has run.
@@ -419,7 +419,7 @@ public class PdfViewerActivity extends ViewerActivity {
       }
 
       this.updateSession(uri, file.getContentType());
-      ViewerAnalytics.recordFileSource(0, DocumentTypeMap.toViewerType(DocumentKind.PDF), com.google.a.f.e.a.a.a.f.STAGE_FULL_CONTENT, com.google.a.f.e.a.a.a.j.LOADED);
+      ViewerAnalytics.recordFileSource(0, DocumentTypeMap.toViewerType(DocumentKind.PDF), com.google.sourceinfo.ViewerMode.STAGE_FULL_CONTENT, com.google.sourceinfo.ViewerState.LOADED);
       // The failure path logs the same event code. The outcome is told apart only by LOADED versus
       // ERROR above.
       Analytics.getTracker().trackEvent(AnalyticsEvent.newBuilder().setEventCode(Long.valueOf(59004)).build());
@@ -453,7 +453,7 @@ public class PdfViewerActivity extends ViewerActivity {
     }
 
     updateSession(uri, builder.toString());
-    ViewerAnalytics.recordFileSource(0, DocumentTypeMap.toViewerType(DocumentKind.PDF), com.google.a.f.e.a.a.a.f.STAGE_FULL_CONTENT, com.google.a.f.e.a.a.a.j.ERROR);
+    ViewerAnalytics.recordFileSource(0, DocumentTypeMap.toViewerType(DocumentKind.PDF), com.google.sourceinfo.ViewerMode.STAGE_FULL_CONTENT, com.google.sourceinfo.ViewerState.ERROR);
     Analytics.getTracker().trackEvent(AnalyticsEvent.newBuilder().setEventCode(Long.valueOf(59004)).build());
     finish();
   }

@@ -238,7 +238,7 @@ public final class FileActionMenu {
 
   private static void recordAction(ActionHandler action, FileInfo fileInfo) {
     AnalyticsEventBuilder builder = AnalyticsEvent.newBuilder().fromViewerEvent(action.buildEvent(fileInfo));
-    Analytics.getTracker().trackEvent(builder.build());
+    Analytics.getInstance().forSlot(ViewerAnalytics.getActiveSlot()).trackEvent(builder.build());
   }
 
   /**

@@ -2,6 +2,8 @@ package com.google.android.apps.viewer.client;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.ipc.RemoteStub;
 
@@ -10,7 +12,20 @@ import com.google.android.ipc.RemoteStub;
  */
 public abstract class TokenSourceRemoteStub extends RemoteStub implements TokenSourceRemote {
   protected TokenSourceRemoteStub() {
-    super(null);
+    super("com.google.android.apps.viewer.client.TokenSourceRemote");
+  }
+
+  /** Answers the calls of {@link TokenSourceRemoteProxy}: code 1 is getToken. */
+  @Override
+  protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+      throws RemoteException {
+    if (code != 1) {
+      return false;
+    }
+    String token = getToken();
+    reply.writeNoException();
+    reply.writeString(token);
+    return true;
   }
 
   /**

@@ -12,45 +12,51 @@ import com.google.android.apps.viewer.analytics.FileSourceInfo;
 import com.google.android.apps.viewer.analytics.ViewerAnalytics;
 import com.google.android.apps.viewer.util.AppInfo;
 import com.google.android.apps.viewer.util.FeatureFlags;
-import com.google.suggest.accounts.a_2;
-import com.google.tracing.events.af;
-import com.google.metrics.proto.agg;
-import com.google.metrics.proto.agi;
-import com.google.metrics.proto.agj;
-import com.google.metrics.proto.agk;
-import com.google.metrics.proto.agl;
-import com.google.metrics.proto.agm;
-import com.google.metrics.proto.agn;
-import com.google.metrics.proto.ago;
-import com.google.metrics.proto.agq;
-import com.google.metrics.proto.aqa;
-import com.google.metrics.proto.aqb;
-import com.google.metrics.proto.zp;
-import com.google.a.e.f.a.a.editions.aa;
-import com.google.a.e.f.a.a.editions.cd;
-import com.google.a.e.f.a.a.editions.cf;
-import com.google.a.e.f.a.a.editions.dj;
-import com.google.a.e.f.a.a.editions.ec;
-import com.google.a.e.f.a.a.editions.em;
-import com.google.a.e.f.a.a.editions.er;
-import com.google.a.e.f.a.a.editions.z;
-import com.google.tracing.events.q;
-import com.google.sourceinfo.ad;
-import com.google.sourceinfo.ae;
-import com.google.sourceinfo.ah;
-import com.google.sourceinfo.j;
-import com.google.sourceinfo.l;
-import com.google.sourceinfo.n;
-import com.google.sourceinfo.p;
-import com.google.sourceinfo.r;
-import com.google.sourceinfo.t;
-import com.google.sourceinfo.u;
-import com.google.sourceinfo.v;
-import com.google.sourceinfo.w;
-import com.google.sourceinfo.x;
-import com.google.sourceinfo.y;
-import com.google.android.gms.common.internal.bc;
+import com.google.a.e.f.a.a.editions.ImpressionLog;
+import com.google.a.e.f.a.a.editions.ImpressionLogger;
+import com.google.a.e.f.a.a.editions.ReferrerApp;
+import com.google.a.e.f.a.a.editions.ReferrerContext;
+import com.google.a.e.f.a.a.editions.ReleaseInfo;
+import com.google.a.e.f.a.a.editions.ReportBuilder;
+import com.google.a.e.f.a.a.editions.Sample;
+import com.google.a.e.f.a.a.editions.SessionState;
 import com.google.k.az;
+import com.google.metrics.proto.Event;
+import com.google.metrics.proto.EventBuilder;
+import com.google.metrics.proto.EventLevel;
+import com.google.metrics.proto.ImpressionData;
+import com.google.metrics.proto.ImpressionDataBuilder;
+import com.google.metrics.proto.Options2;
+import com.google.metrics.proto.OptionsBuilder2;
+import com.google.metrics.proto.Policy;
+import com.google.metrics.proto.PolicyBuilder;
+import com.google.metrics.proto.PolicyMode;
+import com.google.metrics.proto.PreviewErrorCode;
+import com.google.metrics.proto.Report2;
+import com.google.sourceinfo.DocumentEventBuilder;
+import com.google.sourceinfo.Location;
+import com.google.sourceinfo.LocationBuilder;
+import com.google.sourceinfo.LocationType;
+import com.google.sourceinfo.Measurement;
+import com.google.sourceinfo.MeasurementBuilder;
+import com.google.sourceinfo.PdfErrorCode;
+import com.google.sourceinfo.PdfLoadResult;
+import com.google.sourceinfo.PdfLoadResultBuilder;
+import com.google.sourceinfo.PdfLoadStatus;
+import com.google.sourceinfo.ResourceDetails;
+import com.google.sourceinfo.ResourceDetailsBuilder;
+import com.google.sourceinfo.Timestamp;
+import com.google.sourceinfo.TimestampBuilder;
+import com.google.sourceinfo.UriInfo;
+import com.google.sourceinfo.UriScheme;
+import com.google.sourceinfo.ViewerMode;
+import com.google.sourceinfo.ViewerRequest;
+import com.google.sourceinfo.ViewerRequestBuilder;
+import com.google.sourceinfo.ViewerState;
+import com.google.sourceinfo.ViewerType;
+import com.google.suggest.accounts.AccountUtil;
+import com.google.tracing.events.SessionMetrics2;
+import com.google.tracing.events.SessionType;
 
 /**
  * Tracker for one sessionType. It records events only while active. Deactivating caches the
@@ -58,8 +64,8 @@ import com.google.k.az;
  */
 final class ImpressionsTracker extends AnalyticsTracker {
     private final Context context;
-    private final dj eventSender;
-    private final a_2 counter;
+    private final ImpressionLogger eventSender;
+    private final AccountUtil counter;
     /** The external app that opened the viewer, as an android-app:// URI. */
     private final String referer;
     public final String sessionType;
@@ -67,11 +73,11 @@ final class ImpressionsTracker extends AnalyticsTracker {
     private Parcelable pausedState;
 
     ImpressionsTracker(final Context context, final String sessionType, final String referer) {
-        this(context, sessionType, referer, new dj(), new a_2());
+        this(context, sessionType, referer, new ImpressionLogger(), new AccountUtil());
     }
 
-    private ImpressionsTracker(final Context context, final String sessionType, final String referer, final dj eventSender, final a_2 counter) {
-        // AppInfo is initialized first because setActive later reads the app version and the PDF
+    private ImpressionsTracker(final Context context, final String sessionType, final String referer, final ImpressionLogger eventSender, final AccountUtil counter) {
+        // AppInfo is initialized first because onEnabledChanged later reads the app version and the PDF
         // viewer flavor from AppInfo.getInstance().
         AppInfo.initialize(context);
         this.context = context;
@@ -86,7 +92,7 @@ final class ImpressionsTracker extends AnalyticsTracker {
      * session is active, then it restores a saved state.
      */
     @Override
-    public final void setActive(final boolean active) {
+    public final void onEnabledChanged(final boolean active) {
         // Do not set activity twice with the same value.
         if (active == this.active) return;
         // Equal values return above, so pausedState is captured only when going from true to false
@@ -97,11 +103,11 @@ final class ImpressionsTracker extends AnalyticsTracker {
             if (pausedState == null) {
                 // Starts a new session.
                 Log.v("ImpressionsTracker", String.format("Starts a new session with %s", new Object[] { pausedState }));
-                com.google.a.e.f.a.a.d.d_2 packageDetails = null;
+                ImpressionLog packageDetails = null;
                 // Client info comes from the context and the app version. Package details are
                 // added below only when referer is non-null.
-                final er clients = em.a().a((z) ((aa) bc.e(context).y()).c(a_2.b(context).size()).g())
-                        .a((ec) ec.a().a(AppInfo.getInstance().appVersion).g());
+                final ReportBuilder clients = SessionState.newBuilder().setSample((Sample) Sample.newBuilder().setCount(AccountUtil.getAccountNames(context).size()).build())
+                        .setSource((ReleaseInfo) ReleaseInfo.newBuilder().setVersion(AppInfo.getInstance().appVersion).g());
                 String ref = referer;
                 if (ref != null) {
                     ref = ref.replace("android-app://com.", "");
@@ -133,62 +139,62 @@ final class ImpressionsTracker extends AnalyticsTracker {
                             refererIndex = -1;
                             break;
                     }
-                    cf appName = cf.UNDEFINED_REFERER_APP;
+                    ReferrerApp appName = ReferrerApp.UNDEFINED_REFERER_APP;
                     switch (refererIndex) {
                         case 0:
-                            appName = cf.DRIVE;
+                            appName = ReferrerApp.DRIVE;
                             break;
                         case 1:
-                            appName = cf.GMAIL;
+                            appName = ReferrerApp.GMAIL;
                             break;
                         case 2:
-                            appName = cf.INBOX;
+                            appName = ReferrerApp.INBOX;
                             break;
                         case 3:
-                            appName = cf.CALENDAR;
+                            appName = ReferrerApp.CALENDAR;
                             break;
                         case 4:
-                            appName = cf.DYNAMITE;
+                            appName = ReferrerApp.DYNAMITE;
                             break;
                         case 5:
-                            appName = cf.CLASSROOM;
+                            appName = ReferrerApp.CLASSROOM;
                             break;
                         case 6:
-                            appName = cf.FILES_APP;
+                            appName = ReferrerApp.FILES_APP;
                             break;
                     }
-                    packageDetails = (com.google.a.e.f.a.a.d.d_2) com.google.a.e.f.a.a.d.d_2.a().a(cd.a().a(appName)).g();
+                    packageDetails = (ImpressionLog) ImpressionLog.newBuilder().setDetails(ReferrerContext.newBuilder().setReferrerApp(appName)).g();
                 }
                 // A null referer leaves packageDetails null, so no package details are added.
                 if (packageDetails != null) {
-                    clients.a(packageDetails);
+                    clients.setOrigin(packageDetails);
                 }
-                af appType;
+                SessionType appType;
                 // Any other sessionType still starts a session, tagged UNDEFINED_SESSION_TYPE.
                 if (sessionType.equals("DRIVE_VIEWER")) {
-                    appType = af.PROJECTOR_ANDROID;
+                    appType = SessionType.PROJECTOR_ANDROID;
                 } else if (sessionType.equals("PDF_VIEWER")) {
                     // PDF_VIEWER sessions are tagged according to whether this build is the Google
                     // PDF Viewer.
-                    appType = AppInfo.getInstance().isGooglePdfViewer() ? af.GOOGLE_PDF_VIEWER : af.PDF_VIEWER;
+                    appType = AppInfo.getInstance().isGooglePdfViewer() ? SessionType.GOOGLE_PDF_VIEWER : SessionType.PDF_VIEWER;
                 } else {
-                    appType = af.UNDEFINED_SESSION_TYPE;
+                    appType = SessionType.UNDEFINED_SESSION_TYPE;
                 }
                 // The sender is configured with context, type and client info before
-                // eventSender.a() is called.
-                eventSender.a(context, sessionType, appType, (em) clients.g());
-                eventSender.a();
+                // eventSender.start() is called.
+                eventSender.startLogging(context, sessionType, appType, (SessionState) clients.g());
+                eventSender.start();
             } else {
                 //Continue after suspend.
                 Log.v("ImpressionsTracker", String.format("Resumes a paused session: %s", new Object[] { pausedState }));
                 // The cached state is passed back, then cleared so it is used only once.
-                eventSender.a(context, sessionType, pausedState);
-                eventSender.b();
+                eventSender.restoreFromParcel(context, sessionType, pausedState);
+                eventSender.finish();
                 pausedState = null;
             }
         } else {
             // Suspend session.
-            pausedState = eventSender.c();
+            pausedState = eventSender.saveToParcel();
             Log.v("ImpressionsTracker", String.format("Pauses a session: %s", new Object[] { pausedState }));
         }
     }
@@ -197,15 +203,15 @@ final class ImpressionsTracker extends AnalyticsTracker {
      * Ends the session if it is active.
      */
     @Override
-    public final void endSession() {
+    public final void onReset() {
         // Only an active session ends. pausedState is always null while active, so a later
-        // setActive(true) after this starts a new session.
+        // onEnabledChanged(true) after this starts a new session.
         if (!active) {
             return;
         }
         Log.v("ImpressionsTracker", String.format("Ends a session"));
         active = false;
-        eventSender.d();
+        eventSender.reset();
     }
 
     @Override
@@ -221,189 +227,189 @@ final class ImpressionsTracker extends AnalyticsTracker {
         // here, so values are compared, not references.
         if (code != null && code != 59000) {
             // viewerType holds ViewerAnalytics.getCurrentPage() and is later written as a page
-            // number. pdfScreen holds getDocumentType().
-            final Integer pdfScreen = getDocumentType(), viewerType = ViewerAnalytics.getCurrentPage();
+            // number. pdfScreen holds getSessionId().
+            final Integer pdfScreen = getSessionId(), viewerType = ViewerAnalytics.getCurrentPage();
             final Boolean enabled = ViewerAnalytics.getIsEnabled();
-            final agq timingDetails = ViewerAnalytics.getTimingDetails();
+            final EventLevel timingDetails = ViewerAnalytics.getTimingDetails();
             final Boolean ready = ViewerAnalytics.getIsReady();
             final FileInfoRecord fileInfo = getFileInfo();
-            final FileSourceInfo fileSource = getFileSource();
-            final agj impressionDetailsBuilder = agg.a();
+            final FileSourceInfo fileSource = getFileSourceInfo();
+            final EventBuilder impressionDetailsBuilder = Event.newBuilder();
             // Throughout, null fields are left unset rather than written as defaults.
             if (enabled != null) {
-                impressionDetailsBuilder.a(enabled.booleanValue());
+                impressionDetailsBuilder.setEnabled(enabled.booleanValue());
             }
             // UNKNOWN_TYPE is treated like null and not written.
-            if (timingDetails != null && timingDetails != agq.UNKNOWN_TYPE) {
-                impressionDetailsBuilder.a(timingDetails);
+            if (timingDetails != null && timingDetails != EventLevel.UNKNOWN_TYPE) {
+                impressionDetailsBuilder.setLevel(timingDetails);
             }
             if (ready != null) {
-                impressionDetailsBuilder.b(ready);
+                impressionDetailsBuilder.setRetry(ready);
             }
             // Set document event details.
-            final com.google.a.f.e.a.a.a.m documentEventDetailsBuilder = n.a();
+            final DocumentEventBuilder documentEventDetailsBuilder = ResourceDetails.newBuilder();
             if (pdfScreen != null) {
-                documentEventDetailsBuilder.a(pdfScreen.intValue());
+                documentEventDetailsBuilder.setIndex(pdfScreen.intValue());
             }
             // All file details depend on fileInfo. The fileSource request details are nested
             // inside, so a fileSource without fileInfo is never recorded.
             if (fileInfo != null) {
-                final com.google.a.f.e.a.a.a.o fileInfoDetailsBuilder = p.a();
-                final r fileStorage = fileInfo.getFileStorage();
+                final ResourceDetailsBuilder fileInfoDetailsBuilder = UriInfo.newBuilder();
+                final UriScheme fileStorage = fileInfo.getFileSourceScheme();
                 if (fileStorage != null) {
-                    fileInfoDetailsBuilder.a(fileStorage);
+                    fileInfoDetailsBuilder.setScheme(fileStorage);
                 }
-                final String fileName = fileInfo.getFileName();
+                final String fileName = fileInfo.getFileSourceProperty();
                 if (fileName != null) {
-                    fileInfoDetailsBuilder.a(fileName);
+                    fileInfoDetailsBuilder.setValue(fileName);
                 }
                 // The file-info and resolution builders are attached even when every field in them
                 // is null.
-                documentEventDetailsBuilder.a(fileInfoDetailsBuilder);
+                documentEventDetailsBuilder.setKind(fileInfoDetailsBuilder);
                 final String mime = fileInfo.getMimeType();
                 if (mime != null) {
-                    documentEventDetailsBuilder.a(mime);
+                    documentEventDetailsBuilder.setUrl(mime);
                 }
                 final String ext = fileInfo.getExtension();
                 if (ext != null) {
-                    documentEventDetailsBuilder.b(ext);
+                    documentEventDetailsBuilder.setTitle(ext);
                 }
-                final Long fileSize = fileInfo.getFileSize();
+                final Long fileSize = fileInfo.getBytesSize();
                 if (fileSize != null) {
-                    documentEventDetailsBuilder.a(fileSize.longValue());
+                    documentEventDetailsBuilder.setSize(fileSize.longValue());
                 }
-                final w fileResBuilder = x.a();
-                final Integer imageWidth = fileInfo.getImageWidth(), imageHeight = fileInfo.getImageHeight();
-                final Long imageRotate = fileInfo.getImageRotation();
+                final MeasurementBuilder fileResBuilder = Measurement.newBuilder();
+                final Integer imageWidth = fileInfo.getPreviewThumbWidth(), imageHeight = fileInfo.getPreviewThumbHeight();
+                final Long imageRotate = fileInfo.getPreviewThumbBytesSize();
                 if (imageWidth != null) {
-                    fileResBuilder.a(imageWidth.intValue());
+                    fileResBuilder.setWidth(imageWidth.intValue());
                 }
                 if (imageHeight != null) {
-                    fileResBuilder.b(imageHeight);
+                    fileResBuilder.setHeight(imageHeight);
                 }
                 if (imageRotate != null) {
-                    fileResBuilder.a(imageRotate.longValue());
+                    fileResBuilder.setDurationMicros(imageRotate.longValue());
                 }
-                documentEventDetailsBuilder.a(fileResBuilder);
+                documentEventDetailsBuilder.setViewerSettings(fileResBuilder);
                 // PDF-only fields are added only for a positive page count; zero or null skips all
                 // of them.
-                if (fileInfo.getPageCount() != null && fileInfo.getPageCount() > 0) {
+                if (fileInfo.getNumPages() != null && fileInfo.getNumPages() > 0) {
                     // A PDF doc.
-                    final Boolean tagged = fileInfo.isPdfTagged(), encrypted = fileInfo.isPdfEncrypted(), passwordProtected = fileInfo.isPdfPasswordProtected(), annotated = fileInfo.hasPdfAnnotations();
-                    final Integer pageCount = fileInfo.getPageCount();
+                    final Boolean tagged = fileInfo.getHasLink(), encrypted = fileInfo.getHasComment(), passwordProtected = fileInfo.getIsPasswordProtected(), annotated = fileInfo.getHasAnnotation();
+                    final Integer pageCount = fileInfo.getNumPages();
                     if (tagged != null) {
-                        documentEventDetailsBuilder.d(tagged);
+                        documentEventDetailsBuilder.setPrinting(tagged);
                     }
                     if (pageCount != null) {
-                        documentEventDetailsBuilder.b(pageCount.intValue());
+                        documentEventDetailsBuilder.setCount(pageCount.intValue());
                     }
                     if (encrypted != null) {
-                        documentEventDetailsBuilder.a(encrypted.booleanValue());
+                        documentEventDetailsBuilder.setCached(encrypted.booleanValue());
                     }
                     if (passwordProtected != null) {
-                        documentEventDetailsBuilder.b(passwordProtected.booleanValue());
+                        documentEventDetailsBuilder.setEnabled(passwordProtected.booleanValue());
                     }
                     if (annotated != null) {
-                        documentEventDetailsBuilder.c(annotated.booleanValue());
+                        documentEventDetailsBuilder.setLocal(annotated.booleanValue());
                     }
-                    final ae pdfRendering = com.google.a.f.e.a.a.a.af.a();
-                    final ah pdfStatus = fileInfo.getPdfStatus();
+                    final PdfLoadResultBuilder pdfRendering = PdfLoadResult.newBuilder();
+                    final PdfLoadStatus pdfStatus = fileInfo.getPdfStatus();
                     if (pdfStatus != null) {
-                        pdfRendering.a(pdfStatus);
+                        pdfRendering.setStatus(pdfStatus);
                     }
-                    final Boolean linearized = fileInfo.isLinearized(), externalForm = fileInfo.hasExternalForm();
-                    final ad formType = fileInfo.getFormType();
+                    final Boolean linearized = fileInfo.getIsLinearized(), externalForm = fileInfo.getHasForm();
+                    final PdfErrorCode formType = fileInfo.getPdfFormType();
                     if (linearized != null) {
-                        pdfRendering.a(linearized.booleanValue());
+                        pdfRendering.setPasswordProtected(linearized.booleanValue());
                     }
                     if (externalForm != null) {
-                        pdfRendering.b(externalForm);
+                        pdfRendering.setFromCache(externalForm);
                     }
                     if (formType != null) {
-                        pdfRendering.a(formType);
+                        pdfRendering.setErrorCode(formType);
                     }
-                    documentEventDetailsBuilder.a(pdfRendering);
+                    documentEventDetailsBuilder.setPdfResult(pdfRendering);
                 }
                 // Image decode details are added when either the decode method or the frame count
                 // is known.
-                if (fileInfo.getDecodeMethod() != null || fileInfo.getFrameCount() != null) {
-                    final u imageTimingBuilder = v.a();
-                    final t decodeMethod = fileInfo.getDecodeMethod();
+                if (fileInfo.getGifDecodeMethod() != null || fileInfo.getGifFrameCount() != null) {
+                    final LocationBuilder imageTimingBuilder = Location.newBuilder();
+                    final LocationType decodeMethod = fileInfo.getGifDecodeMethod();
                     if (decodeMethod != null) {
-                        imageTimingBuilder.a(decodeMethod);
+                        imageTimingBuilder.setType(decodeMethod);
                     }
-                    final Integer frameCount = fileInfo.getFrameCount();
+                    final Integer frameCount = fileInfo.getGifFrameCount();
                     if (frameCount != null) {
-                        imageTimingBuilder.a(frameCount.intValue());
+                        imageTimingBuilder.setId(frameCount.intValue());
                     }
-                    documentEventDetailsBuilder.a(imageTimingBuilder);
+                    documentEventDetailsBuilder.setSource(imageTimingBuilder);
                 }
                 if (fileSource != null) {
-                    final com.google.a.f.e.a.a.a.c_2 requestDetailsBuilder = com.google.a.f.e.a.a.a.d_2.a();
-                    final l fileRequest = fileSource.getFileRequest();
+                    final ViewerRequestBuilder requestDetailsBuilder = ViewerRequest.newBuilder();
+                    final ViewerType fileRequest = fileSource.getPrimaryInfo();
                     if (fileRequest != null) {
-                        requestDetailsBuilder.a(fileRequest);
+                        requestDetailsBuilder.setViewerType(fileRequest);
                     }
-                    final com.google.a.f.e.a.a.a.f viewerMode = fileSource.getViewerMode();
+                    final ViewerMode viewerMode = fileSource.getSecondaryInfo();
                     if (viewerMode != null) {
-                        requestDetailsBuilder.a(viewerMode);
+                        requestDetailsBuilder.setMode(viewerMode);
                     }
-                    final j viewerResult = fileSource.getViewerResult();
+                    final ViewerState viewerResult = fileSource.getTertiaryInfo();
                     if (viewerResult != null) {
-                        requestDetailsBuilder.a(viewerResult);
+                        requestDetailsBuilder.setViewerState(viewerResult);
                     }
-                    impressionDetailsBuilder.a(requestDetailsBuilder);
+                    impressionDetailsBuilder.setDestination(requestDetailsBuilder);
                 }
             }
             // Document details are attached to every sent event, even if nothing in them was set.
-            impressionDetailsBuilder.a(documentEventDetailsBuilder);
+            impressionDetailsBuilder.setSource(documentEventDetailsBuilder);
             // Timer events.
             if (event.getCategory() == EventCategory.TIMING) {
-                y timingBuilder = com.google.a.f.e.a.a.a.z.a();
+                TimestampBuilder timingBuilder = Timestamp.newBuilder();
                 final Long duration = event.getValue();
                 if (duration != null) {
-                    timingBuilder.a(duration.longValue());
+                    timingBuilder.setMicros(duration.longValue());
                 }
-                impressionDetailsBuilder.a(timingBuilder);
+                impressionDetailsBuilder.setChannel(timingBuilder);
             }
-            final agn viewerEventBuilder = agk.a();
-            final ago eventDetails = event.getEventDetails();
+            final PolicyBuilder viewerEventBuilder = Policy.newBuilder();
+            final PreviewErrorCode eventDetails = event.getEventDetails();
             if (eventDetails != null) {
-                viewerEventBuilder.a(eventDetails);
+                viewerEventBuilder.setKind(eventDetails);
             }
-            final agm timingDetails2 = event.getTimingDetails();
+            final PolicyMode timingDetails2 = event.getTimingDetails();
             if (timingDetails2 != null) {
-                viewerEventBuilder.a(timingDetails2);
+                viewerEventBuilder.setMode(timingDetails2);
             }
-            impressionDetailsBuilder.a(viewerEventBuilder);
-            final aqa impressionBuilder = aqb.a();
-            // A payload that zp.a rejects with az is logged and rethrown unchecked, so the event
+            impressionDetailsBuilder.setPolicy(viewerEventBuilder);
+            final ImpressionDataBuilder impressionBuilder = ImpressionData.newBuilder();
+            // A payload that Report2.parseFrom rejects with az is logged and rethrown unchecked, so the event
             // is not sent and the caller gets a RuntimeException.
             if (event.getPayload() != null) {
                 try {
-                    impressionBuilder.a(zp.a(event.getPayload(), com.google.k.x.b()));
+                    impressionBuilder.setClientInfo(Report2.parseFrom(event.getPayload(), com.google.k.x.b()));
                 } catch (az e) {
                     Log.e("ImpressionsTracker", "Invalid DocosDetails.", e);
                     throw new RuntimeException(e);
                 }
             }
-            final agl viewerStateBuilder = agi.a();
+            final OptionsBuilder2 viewerStateBuilder = Options2.newBuilder();
             if (viewerType != null) {
                 // Widens the current page from Integer to long.
                 final Long pageNum = Long.valueOf(viewerType.longValue());
-                viewerStateBuilder.a(pageNum.longValue());
+                viewerStateBuilder.setTimeoutMillis(pageNum.longValue());
             }
             // Builds the state into the impression details and the details into the impression,
             // all keyed by the event code.
-            final q sessionMetricsBuilder = com.google.a.e.f.a.a.r.g().a(code.longValue()).a(impressionBuilder.a(impressionDetailsBuilder.a(viewerStateBuilder)));
-            eventSender.e().a(sessionMetricsBuilder);
-            eventSender.e().b(sessionMetricsBuilder);
-            // Event details are applied after both eventSender.e() calls and before the builder is
-            // passed to eventSender.a.
+            final com.google.tracing.events.EventBuilder sessionMetricsBuilder = SessionMetrics2.newBuilder().setStart(code.longValue()).setSecondExtension(impressionBuilder.setSessionInfo(impressionDetailsBuilder.setOptions(viewerStateBuilder)));
+            eventSender.getLog().a(sessionMetricsBuilder);
+            eventSender.getLog().b(sessionMetricsBuilder);
+            // Event details are applied after both eventSender.getLog() calls and before the builder
+            // is passed to eventSender.logEvent.
             if (event.getDetails() != null) {
-                sessionMetricsBuilder.a(event.getDetails());
+                sessionMetricsBuilder.setEntryPoint(event.getDetails());
             }
-            eventSender.a(sessionMetricsBuilder);
+            eventSender.logEvent(sessionMetricsBuilder);
             // The full impression is printed only when verbose logging is on.
             if (FeatureFlags.verboseLogging) {
                 Log.v("ImpressionsTracker", String.format("Impression event %s; Details: %s", new Object[] { code, impressionBuilder }));

@@ -46,6 +46,11 @@ public final class AppInfo {
     return instance.debuggable;
   }
 
+  /** Debug builds keep their impressions on the device instead of uploading them. */
+  public static boolean shouldLogLocally() {
+    return isDebugBuild();
+  }
+
   private boolean versionHas(String marker) {
     return appVersion != null && appVersion.toLowerCase().contains(marker);
   }

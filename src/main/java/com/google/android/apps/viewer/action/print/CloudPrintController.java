@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 import com.google.account.lookup.AccountLookup;
 import com.google.android.apps.viewer.client.ViewerUtils;
 import com.google.android.apps.viewer.data.DocumentStore;
+import com.google.android.apps.viewer.gms.GmsFacade;
 import com.google.android.apps.viewer.gms.GmsModule;
 import com.google.android.apps.viewer.util.FeedbackHelper;
 import com.google.android.apps.viewer.util.Future;
@@ -128,7 +129,7 @@ public class CloudPrintController {
 
   void loadClient(WebViewClient client, String str) {
     webView.setWebViewClient(client);
-    GmsModule gmsModule = GmsModule.getInstance();
+    GmsFacade gmsModule = GmsModule.getInstance();
     // Security updates are installed before the page is loaded.
     gmsModule.installSecurityUpdates(activity.getApplicationContext());
     webView.loadUrl(str);

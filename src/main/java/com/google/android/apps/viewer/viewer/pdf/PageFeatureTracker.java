@@ -107,7 +107,7 @@ public final class PageFeatureTracker {
             }
 
             Integer activeSlot = ViewerAnalytics.getActiveSlot();
-            Analytics.getTracker()
+            Analytics.getInstance().forSlot(activeSlot)
                 .trackEvent(AnalyticsEvent.newBuilder()
                     .setEventCode(
                         Long.valueOf((long) 59045))

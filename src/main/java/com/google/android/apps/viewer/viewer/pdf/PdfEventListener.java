@@ -122,9 +122,9 @@ final class PdfEventListener implements PageCallback {
       viewer.scrollNavigator.setPageCount(pageCount);
       viewer.renderTracker.setNumPages(pageCount);
     }
-    // Stage analytics are recorded only when a form listener exists. A missing active slot is
+    // Stage analytics are recorded only when a latency tracker exists. A missing active slot is
     // reported as -1.
-    if (viewer.formListener != null) {
+    if (viewer.latencyTracker != null) {
       MemoryRecorder.getInstance().record("PICO_CLICK_TO_VIEW");
       Integer slot = ViewerAnalytics.getActiveSlot();
       int activeSlot = slot != null ? slot : -1;
@@ -134,7 +134,7 @@ final class PdfEventListener implements PageCallback {
           DocumentTypeMap.toViewerType(viewer.documentFile.type),
           ViewerMode.STAGE_FULL_CONTENT,
           ViewerState.LOADED);
-      viewer.formListener.onStageReached(activeSlot, ViewerMode.STAGE_FULL_CONTENT);
+      viewer.latencyTracker.trackTiming(activeSlot, ViewerMode.STAGE_FULL_CONTENT);
     }
     // The page tracker and thumbnail cache are reset even when there is no view.
     viewer.pageInfo = new PageFeatureTracker(pageCount);

@@ -82,7 +82,6 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
   private Object scrollCallbackHandle;
   boolean savedStateRestored;
   private FormFillingRestorableState formFillingState;
-  com.google.a.f.b.a.a_2 formListener;
   PdfViewerDelegate delegate;
   private FastScrollView scrollView;
   private StubSelectionListener pageCache;
@@ -137,7 +136,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
   final PageCallback loaderCallback = new PdfEventListener(this);
   private AppGlobals appGlobals;
   private Fetcher fetcher;
-  private com.google.latency.tracking.a_2 latencyTracker;
+  com.google.latency.tracking.LatencyTracker latencyTracker;
   /** Page features seen so far; made once the document is loaded. */
   PageFeatureTracker pageInfo;
 
@@ -396,10 +395,6 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     if (this.pdfLoader != null) {
       this.pdfLoader.search(query);
     }
-  }
-
-  public final void setFormListener(com.google.a.f.b.a.a_2 tracker) {
-    this.formListener = tracker;
   }
 
   /**
@@ -879,7 +874,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     this.fetcher = fetcher;
   }
 
-  public final void setLatencyTracker(com.google.latency.tracking.a_2 latencyTracker) {
+  public final void setLatencyTracker(com.google.latency.tracking.LatencyTracker latencyTracker) {
     this.latencyTracker = latencyTracker;
   }
 
