@@ -17,7 +17,9 @@ import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureElement;
 import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureNode;
 import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureTreeRoot;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.apache.pdfbox.pdmodel.interactive.action.PDAction;
 import org.apache.pdfbox.pdmodel.interactive.action.PDActionURI;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
@@ -49,6 +51,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * Stand-in for the native PDF library "foxit" that PdfDocument's native methods call. It does the
@@ -66,14 +69,16 @@ public final class FoxitDocument {
   public static final int NEED_MORE_DATA = 5;
 
   private final PDDocument doc;
+  private final String password;
   private final boolean linearized;
   private final FormWidgets forms;
   private final Map<Integer, PageText> texts = new HashMap<>();
   private PDFRenderer allAnnotations;
   private PDFRenderer formsOnly;
 
-  private FoxitDocument(PDDocument doc, boolean linearized) {
+  private FoxitDocument(PDDocument doc, String password, boolean linearized) {
     this.doc = doc;
+    this.password = password;
     this.linearized = linearized;
     this.forms = new FormWidgets(doc);
   }
@@ -110,9 +115,10 @@ public final class FoxitDocument {
 
   private static LoadResult parse(byte[] bytes, String password) {
     try {
-      PDDocument doc = Loader.loadPDF(bytes, password != null ? password : "");
+      String given = password != null ? password : "";
+      PDDocument doc = Loader.loadPDF(bytes, given);
       String head = new String(bytes, 0, Math.min(bytes.length, 1024), StandardCharsets.ISO_8859_1);
-      return new LoadResult(LOADED, new FoxitDocument(doc, head.contains("/Linearized")));
+      return new LoadResult(LOADED, new FoxitDocument(doc, given, head.contains("/Linearized")));
     } catch (InvalidPasswordException e) {
       return new LoadResult(REQUIRES_PASSWORD, null);
     } catch (IOException | RuntimeException e) {
@@ -477,9 +483,20 @@ public final class FoxitDocument {
     return rects;
   }
 
-  /** Writes the document to fd and closes it. */
+  /**
+   * Writes the document to fd and closes it. An encrypted document stays encrypted with the same
+   * open password and permissions (PDFBox needs them given anew); its owner password is kept if it
+   * was the one given, else replaced by a random one.
+   */
   public synchronized boolean saveToFd(int fd) {
     try (OutputStream out = new FileOutputStream(Fds.of(fd))) {
+      if (doc.isEncrypted() && !doc.isAllSecurityToBeRemoved()) {
+        AccessPermission permission = doc.getCurrentAccessPermission();
+        String owner = permission.isOwnerPermission() ? password : UUID.randomUUID().toString();
+        StandardProtectionPolicy policy = new StandardProtectionPolicy(owner, password, permission);
+        policy.setEncryptionKeyLength(doc.getEncryption().getLength());
+        doc.protect(policy);
+      }
       doc.save(out);
       return true;
     } catch (IOException | RuntimeException e) {

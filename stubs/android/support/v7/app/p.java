@@ -255,6 +255,12 @@ public class p extends Activity {
         }
 
         @Override
+        public void setSubtitle(CharSequence text) {
+            subtitle.setText(text);
+            subtitle.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+        }
+
+        @Override
         public void setTitleOptionalHint(boolean titleOptional) {
             // The title and subtitle always ellipsize to the room left, so the hint needs no action.
         }

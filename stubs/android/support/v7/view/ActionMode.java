@@ -10,6 +10,8 @@ public abstract class ActionMode {
 
     public abstract void setSubtitle(int resId);
 
+    public abstract void setSubtitle(CharSequence subtitle);
+
     public abstract void setTitleOptionalHint(boolean titleOptional);
 
     /** Stand-in for ActionMode.Callback. */

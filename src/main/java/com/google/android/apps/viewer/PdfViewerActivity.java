@@ -422,7 +422,7 @@ public class PdfViewerActivity extends ViewerActivity {
       ViewerAnalytics.recordFileSource(0, DocumentTypeMap.toViewerType(DocumentKind.PDF), com.google.sourceinfo.ViewerMode.STAGE_FULL_CONTENT, com.google.sourceinfo.ViewerState.LOADED);
       // The failure path logs the same event code. The outcome is told apart only by LOADED versus
       // ERROR above.
-      Analytics.getTracker().trackEvent(AnalyticsEvent.newBuilder().setEventCode(Long.valueOf(59004)).build());
+      Analytics.getInstance().forSlot(0).trackEvent(AnalyticsEvent.newBuilder().setEventCode(Long.valueOf(59004)).build());
       // Shown only while the bar layout is hidden. It is either forced by the flag, or pending and
       // the add-to-Drive action is possible. Clearing the flag afterwards keeps it to once per
       // activity.
@@ -454,7 +454,7 @@ public class PdfViewerActivity extends ViewerActivity {
 
     updateSession(uri, builder.toString());
     ViewerAnalytics.recordFileSource(0, DocumentTypeMap.toViewerType(DocumentKind.PDF), com.google.sourceinfo.ViewerMode.STAGE_FULL_CONTENT, com.google.sourceinfo.ViewerState.ERROR);
-    Analytics.getTracker().trackEvent(AnalyticsEvent.newBuilder().setEventCode(Long.valueOf(59004)).build());
+    Analytics.getInstance().forSlot(0).trackEvent(AnalyticsEvent.newBuilder().setEventCode(Long.valueOf(59004)).build());
     finish();
   }
 

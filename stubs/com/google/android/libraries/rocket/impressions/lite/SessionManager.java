@@ -33,7 +33,7 @@ public final class SessionManager {
       this.elapsedBefore = saved.getLong("elapsed_ms");
       this.eventCount = saved.getInt("event_count");
     } else {
-      this.sessionType = String.valueOf(sessionType);
+      this.sessionType = sessionType instanceof Enum<?> type ? type.name() : String.valueOf(sessionType);
     }
   }
 

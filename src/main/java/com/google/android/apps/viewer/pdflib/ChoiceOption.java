@@ -8,7 +8,7 @@ public class ChoiceOption implements Parcelable {
   public static final Parcelable.Creator CREATOR = new ChoiceOptionCreator();
 
   private final int index;
-  private final String label;
+  private String label;
   private boolean selected;
 
   public ChoiceOption(int index, String label, boolean selected) {
@@ -31,6 +31,10 @@ public class ChoiceOption implements Parcelable {
 
   public String getLabel() {
     return label;
+  }
+
+  public void setLabel(String label) {
+    this.label = label;
   }
 
   public boolean isSelected() {

@@ -82,7 +82,7 @@ abstract class FetchingActionHandler extends ActionHandler {
 
     if (ViewerUtils.hasFlag(params, FileFlag.DOWNLOAD_RESTRICTED)) {
       String name = getName();
-      String eventName = buildEvent(params).eventName;
+      String eventName = buildEvent(params).label;
       Log.d(name, "Trying to perform " + eventName + " on protected file");
       return false;
     }

@@ -28,7 +28,7 @@ final class FormTapCallback implements Callback2 {
     // The result must be a non-null Boolean. True means a widget took the tap; false falls back to
     // ordinary tap handling.
     if ((Boolean) result) {
-      listener.viewer.refresh();
+      listener.viewer.showFormFilling();
       PdfGestureListener.logEnterFormFilling();
     } else {
       listener.handleTap(event);

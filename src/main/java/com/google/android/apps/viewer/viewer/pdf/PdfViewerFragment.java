@@ -313,8 +313,8 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     this.textLayer.getSelection().observe(this.textListener);
     this.pageRenderer = new PageRenderer(this.textLayer, this.zoomView, this.paginatedView);
     ViewerController controller = this.viewerListener;
-    // Selection, find and form filling are built once, and only if a ViewerController was set
-    // before this point. Otherwise they stay null.
+    // Selection and find are built once, and only if a ViewerController was set before this
+    // point. Otherwise they stay null.
     if ((controller != null) && (this.selectionManager == null)) {
       ViewerUtils.requireNonNull(controller);
       ViewerUtils.requireNonNull(textLayer);
@@ -323,6 +323,11 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
       selectionManager.setEnabled(false);
       FindCallback findCallback = new FindCallback(this);
       findManager = new FindActionModeController(getActivity(), viewerListener, findCallback);
+    }
+    // Form filling belongs to this activity, view and loader: a recreated activity gets its own
+    // form filler, and the session is made again once the new loader reports the form.
+    this.formFillingSession = null;
+    if (controller != null) {
       formFiller =
           new FormFiller(getActivity(), viewerListener, this.formFillingListener,
               this.formFillingConfig, null, this, this.documentFile);
@@ -1000,7 +1005,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
    * Only hides the edit field here. Making it visible is done in showFormFilling.
    */
   final void setFormFillingVisible(Boolean isVisible) {
-    if (!isVisible) {
+    if (!Boolean.TRUE.equals(isVisible)) {
       editTextHolder.setVisibility(View.GONE);
     }
   }

@@ -20,7 +20,7 @@ public class ActionModeCallback implements ActionMode.Callback {
     actionMode.requestSave(false);
   }
 
-  private ActionModeCallback(FormFillingActionMode actionMode) {
+  ActionModeCallback(FormFillingActionMode actionMode) {
     this.actionMode = actionMode;
   }
 
@@ -29,7 +29,7 @@ public class ActionModeCallback implements ActionMode.Callback {
     MenuInflater inflater = mode.getMenuInflater();
     inflater.inflate(R.menu.form_filling_action_mode, menu);
     // The next setSubtitle call replaces this one, so the fixed string resource is what is shown.
-    mode.setSubtitle(Strings.nullToEmpty(actionMode.state.fileInfo));
+    mode.setSubtitle(Strings.nullToEmpty(actionMode.state.fileInfo.getName()));
     mode.setSubtitle(R.string.form_filling_mode_subtitle);
     mode.setTitleOptionalHint(false);
     return true;

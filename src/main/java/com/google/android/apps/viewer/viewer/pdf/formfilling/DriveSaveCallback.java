@@ -55,7 +55,7 @@ final class DriveSaveCallback extends AsyncCallback {
     // is reported through onFailure.
     try {
       fileFetcher.commit();
-      FileOpenable fileOpenable = actionMode.fileOpener.open(fileUri);
+      FileOpenable fileOpenable = actionMode.fileOpener.getOpenable(fileUri);
       Uri uri = FileProvider.getUri(actionMode.activity, actionMode.state.fileInfo, fileOpenable);
 
       // The spinner is dismissed before the intent starts; if starting fails, onFailure dismisses

@@ -2,16 +2,21 @@ package com.google.android.apps.viewer.viewer.pdf.formfilling;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.viewer.pdflib.FormWidgetInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** An overlay over a page holding the page's form widgets (for accessibility and editing). */
+/** An invisible overlay over a page holding the page's form widgets. */
 public class FormFillingView extends View {
-  private final List widgets = new ArrayList();
+  final List<FormWidgetInfo> widgets = new ArrayList<>();
 
   public FormFillingView(Context context) {
     super(context);
+    setLayoutParams(
+        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     setWillNotDraw(true);
   }
 

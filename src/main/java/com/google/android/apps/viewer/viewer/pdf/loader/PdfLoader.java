@@ -141,8 +141,8 @@ public final class PdfLoader {
   }
 
   /** Fetches the information of the page's form widgets of these WidgetTypes (none: all). */
-  public void requestFormRender(int page, List widgetTypes, boolean restart) {
-    pageLoader.get(page).requestAccessibilityBatch(widgetTypes, restart);
+  public void requestFormRender(int page, java.util.Collection widgetTypes, boolean restart) {
+    pageLoader.get(page).requestAccessibilityBatch(new java.util.ArrayList(widgetTypes), restart);
   }
 
   public void highlightSearch(int page, String query) {

@@ -9,7 +9,7 @@ import com.google.k.cf;
 public final class MetricsRecord extends ak implements ca {
   private static volatile cf PARSER;
 
-  static final MetricsRecord defaultInstance = new MetricsRecord();
+  public static final MetricsRecord defaultInstance = new MetricsRecord();
 
   static {
     ak.a(MetricsRecord.class, defaultInstance);

@@ -1,0 +1,134 @@
+package com.google.android.apps.viewer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toolbar;
+import com.google.android.apps.viewer.pdflib.PdfDocumentService;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Plays Android's part for the viewer under Robolectric: grants what a user would, binds the PDF
+ * service, opens PdfViewerActivity on a VIEW intent and lets the main looper and the background
+ * work settle. Used by the start command (ViewerStart) and by the start-path tests.
+ */
+public final class ViewerHost {
+  private ViewerHost() {}
+
+  /** A local path, a file:, content:, http: or https: URI. */
+  public static Uri uriOf(String doc) {
+    if (doc.matches("^(file|content|https?):.*")) {
+      return Uri.parse(doc);
+    }
+    return Uri.fromFile(new File(doc).getAbsoluteFile());
+  }
+
+  public static ActivityController<PdfViewerActivity> open(Uri uri) {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    Intent bind = new Intent(app, PdfDocumentService.class);
+    PdfDocumentService service = Robolectric.buildService(PdfDocumentService.class, bind).create().get();
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+        bind, new ComponentName(app, PdfDocumentService.class), service.onBind(bind));
+    Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf");
+    ActivityController<PdfViewerActivity> controller =
+        Robolectric.buildActivity(PdfViewerActivity.class, view).setup();
+    settle();
+    return controller;
+  }
+
+  /** Runs the main looper until the background work has stopped posting to it. */
+  public static void settle() {
+    ShadowLooper main = shadowOf(Looper.getMainLooper());
+    int quiet = 0;
+    for (int i = 0; i < 400 && quiet < 15; i++) {
+      main.idle();
+      boolean idle = main.isIdle();
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return;
+      }
+      quiet = idle && main.isIdle() ? quiet + 1 : 0;
+    }
+    main.idle();
+  }
+
+  /** What the screen shows: the title, the page indicator, dialogs, toasts. */
+  public static List<String> describe(Activity activity) {
+    List<String> lines = new ArrayList<>();
+    lines.add("title: " + title(activity));
+    TextView page = activity.findViewById(EMAIL.MHB5.R.id.pdf_page_num);
+    lines.add("page indicator: " + (page == null ? "(none)" : page.getText()));
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      lines.add("dialog: " + texts(dialog.getWindow().getDecorView()));
+    }
+    if (ShadowToast.shownToastCount() > 0) {
+      lines.add("toast: " + ShadowToast.getTextOfLatestToast());
+    }
+    if (activity.isFinishing()) {
+      lines.add("activity finished");
+    }
+    return lines;
+  }
+
+  static CharSequence title(Activity activity) {
+    View bar = activity.findViewById(EMAIL.MHB5.R.id.projector_toolbar);
+    return bar instanceof Toolbar ? ((Toolbar) bar).getTitle() : activity.getTitle();
+  }
+
+  static String texts(View view) {
+    if (view instanceof TextView) {
+      CharSequence text = ((TextView) view).getText();
+      return text.length() == 0 || view.getVisibility() != View.VISIBLE ? "" : "[" + text + "]";
+    }
+    StringBuilder out = new StringBuilder();
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        out.append(texts(group.getChildAt(i)));
+      }
+    }
+    return out.toString();
+  }
+
+  /** Draws the activity's window into a bitmap. */
+  public static Bitmap draw(Activity activity) {
+    View root = activity.getWindow().getDecorView();
+    Bitmap bitmap = Bitmap.createBitmap(
+        Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    return bitmap;
+  }
+
+  public static void savePng(Activity activity, File file) throws IOException {
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      draw(activity).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+  }
+}
