@@ -16,10 +16,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
+import com.google.android.apps.viewer.gms.GmsModule;
 import com.google.android.apps.viewer.pdflib.PdfDocumentService;
+import com.google.android.apps.viewer.util.AppGlobals;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -45,7 +48,24 @@ public final class ViewerHost {
     return Uri.fromFile(new File(doc).getAbsoluteFile());
   }
 
+  /**
+   * Android starts each run in a new process; Robolectric keeps one JVM, so the process-wide
+   * singletons are cleared here, as a new process would find them.
+   */
+  public static void newProcess() {
+    try {
+      for (Class<?> owner : new Class<?>[] {AppGlobals.class, GmsModule.class}) {
+        Field field = owner.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
   public static ActivityController<PdfViewerActivity> open(Uri uri) {
+    newProcess();
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -22,7 +22,7 @@ final class CancelClickListener implements View.OnClickListener {
     // activity or reports the cancellation.
     showListener.dialog.cancel();
     Analytics.getTracker().trackEvent(
-        AnalyticsEvent.newBuilder().setValue(59071L)
+        AnalyticsEvent.newBuilder().setEventCode(59071L)
             .build());
   }
 }

@@ -37,7 +37,7 @@ final class PasswordDialogShowListener implements DialogInterface.OnShowListener
   @Override
   public final void onShow(final DialogInterface dialogInterface) {
     Analytics.getTracker().trackEvent(
-        AnalyticsEvent.newBuilder().setValue(59069L).build());
+        AnalyticsEvent.newBuilder().setEventCode(59069L).build());
     final Button submit = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
     final Button cancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
     submit.setOnClickListener(new SubmitClickListener(this));

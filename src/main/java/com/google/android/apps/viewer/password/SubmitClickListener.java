@@ -22,7 +22,7 @@ final class SubmitClickListener implements View.OnClickListener {
     // showIncorrectPassword. The event is logged after the callback returns.
     showListener.owner.onPasswordSubmitted(showListener.text);
     Analytics.getTracker().trackEvent(
-        AnalyticsEvent.newBuilder().setValue(59070L)
+        AnalyticsEvent.newBuilder().setEventCode(59070L)
             .build());
   }
 }

@@ -8,7 +8,9 @@ import java.io.IOException;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowParcelFileDescriptor;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Robolectric's ParcelFileDescriptor with descriptor numbers: getFd and detachFd (which the
@@ -17,6 +19,8 @@ import org.robolectric.shadows.ShadowParcelFileDescriptor;
  */
 @Implements(ParcelFileDescriptor.class)
 public class ShadowDescriptorParcelFileDescriptor extends ShadowParcelFileDescriptor {
+  @RealObject private ParcelFileDescriptor realDescriptor;
+
   @Implementation
   @Override
   protected int getFd() {
@@ -38,6 +42,7 @@ public class ShadowDescriptorParcelFileDescriptor extends ShadowParcelFileDescri
     return fd;
   }
 
+  /** The file is closed before the failing step; the leak guard is closed here instead. */
   @Implementation
   @Override
   protected void close() throws IOException {
@@ -46,6 +51,10 @@ public class ShadowDescriptorParcelFileDescriptor extends ShadowParcelFileDescri
     } catch (RuntimeException e) {
       if (!e.getClass().getName().equals("java.lang.reflect.InaccessibleObjectException")) {
         throw e;
+      }
+      Object guard = ReflectionHelpers.getField(realDescriptor, "mGuard");
+      if (guard != null) {
+        ReflectionHelpers.callInstanceMethod(guard, "close");
       }
     }
   }

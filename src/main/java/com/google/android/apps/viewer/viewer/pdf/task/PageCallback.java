@@ -42,4 +42,6 @@ public interface PageCallback {
    * Both save-style tasks report through onSaved or onCloned with the service's success flag.
    */
   void onCloned(boolean success);
+  /** Whether the document is loading, for a callback that shows it; the tasks don't report it. */
+  default void setLoading(boolean loading) {}
 }

@@ -105,7 +105,7 @@ public final class TaskQueue {
     task.release();
     PageCallback callback = loader.getCallback();
     if (succeeded) {
-      Log.v(TAG, task + ": " + task.describeText(result));
+      Log.v(TAG, task + ": " + (result == null ? "no result" : task.describeText(result)));
       task.deliver(callback, result);
     } else {
       task.deliverNow(callback);
