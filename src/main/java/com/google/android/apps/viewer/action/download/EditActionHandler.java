@@ -75,7 +75,7 @@ final class EditActionHandler extends ActionHandler {
     }
 
     // This probe runs before the feature and uri checks, so a busy host passes even without
-    // LOCAL_EDIT_URI. With a null uri it also calls showFormFilling().
+    // LOCAL_EDIT_URI. With a null uri it also calls isEnabled().
     if (handleLocalEdit((Uri) null, callback)) {
       return true;
     }
@@ -206,8 +206,8 @@ final class EditActionHandler extends ActionHandler {
   }
 
   /**
-   * Returns true only for a FileActionHost that is busy. showFormFilling() runs only when extra is
-   * null.
+   * Returns true only for a FileActionHost that is busy. isEnabled() runs only when extra is null;
+   * its result is not used.
    */
   private static boolean handleLocalEdit(Uri extra, ResumeAware callback) {
     if (!(callback instanceof FileActionHost)) {
@@ -216,7 +216,7 @@ final class EditActionHandler extends ActionHandler {
     FileActionHost host = (FileActionHost) callback;
     if (host.isBusy()) {
       if (extra == null) {
-        host.showFormFilling();
+        host.isEnabled();
       }
       return true;
     }
