@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -80,22 +83,72 @@ public final class ViewerHost {
     return controller;
   }
 
-  /** Runs the main looper until the background work has stopped posting to it. */
+  /** Runs the main looper until it and the program's background threads have stopped working. */
   public static void settle() {
     ShadowLooper main = shadowOf(Looper.getMainLooper());
+    long end = System.currentTimeMillis() + 30_000;
     int quiet = 0;
-    for (int i = 0; i < 400 && quiet < 15; i++) {
+    while (quiet < 10 && System.currentTimeMillis() < end) {
       main.idle();
-      boolean idle = main.isIdle();
       try {
         Thread.sleep(10);
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
         return;
       }
-      quiet = idle && main.isIdle() ? quiet + 1 : 0;
+      quiet = main.isIdle() && !backgroundBusy() ? quiet + 1 : 0;
     }
     main.idle();
+  }
+
+  /** The program's worker threads (Pico-*, BitmapParcel) that are not waiting for work. */
+  static boolean backgroundBusy() {
+    for (Thread thread : Thread.getAllStackTraces().keySet()) {
+      String name = thread.getName();
+      Thread.State state = thread.getState();
+      if (name.startsWith("BitmapParcel") && thread.isAlive()
+          || name.startsWith("Pico-") && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** A finger drags from (x, y) by (dx, dy) in window pixels, slowly, and lifts without a fling. */
+  public static void drag(Activity activity, float x, float y, float dx, float dy) {
+    long down = SystemClock.uptimeMillis();
+    touch(activity, down, MotionEvent.ACTION_DOWN, x, y);
+    for (int i = 1; i <= 10; i++) {
+      touch(activity, down, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10);
+    }
+    pass(200);
+    touch(activity, down, MotionEvent.ACTION_MOVE, x + dx, y + dy);
+    touch(activity, down, MotionEvent.ACTION_UP, x + dx, y + dy);
+    pass(500);
+    settle();
+  }
+
+  /** Two quick taps at (x, y) in window pixels; waits for the zoom animation. */
+  public static void doubleTap(Activity activity, float x, float y) {
+    for (int i = 0; i < 2; i++) {
+      long down = SystemClock.uptimeMillis();
+      touch(activity, down, MotionEvent.ACTION_DOWN, x, y);
+      touch(activity, down, MotionEvent.ACTION_UP, x, y);
+    }
+    pass(500);
+    settle();
+  }
+
+  private static void touch(Activity activity, long downTime, int action, float x, float y) {
+    pass(20);
+    MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+    activity.getWindow().getDecorView().dispatchTouchEvent(event);
+    event.recycle();
+  }
+
+  /** Lets time pass on the main looper's clock. */
+  private static void pass(int millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
   /** What the screen shows: the title, the page indicator, dialogs, toasts. */

@@ -78,11 +78,8 @@ public class DocumentStore {
     return ViewerUtils.getMimeTypeFromUri(uri);
   }
 
-  /** What to show as the uri's location: a file path, a content's display name, or the url. */
+  /** The name shown for a uri: a content's display name, else the uri's last path segment. */
   public String getDisplayPath(Uri uri) {
-    if (ViewerUtils.isFileUri(uri)) {
-      return uri.getPath();
-    }
     if (ViewerUtils.isContentUri(uri)) {
       ContentResolver resolver = context.getContentResolver();
       try (Cursor cursor = resolver.query(
@@ -93,8 +90,7 @@ public class DocumentStore {
       } catch (RuntimeException e) {
         Log.w(TAG, "No display name for " + uri, e);
       }
-      return ViewerUtils.getUriName(uri);
     }
-    return uri.toString();
+    return ViewerUtils.getUriName(uri);
   }
 }

@@ -14,7 +14,6 @@ import com.google.android.apps.viewer.client.Dimensions;
 import com.google.android.apps.viewer.client.ViewerUtils;
 import com.google.android.apps.viewer.data.DocumentKind;
 import com.google.android.apps.viewer.logging.DocumentTypeMap;
-import com.google.android.apps.viewer.password.PasswordDialogFragment;
 import com.google.android.apps.viewer.performance.MemoryRecorder;
 import com.google.android.apps.viewer.pdflib.FormWidgetInfo;
 import com.google.android.apps.viewer.pdflib.LinkRects;
@@ -82,7 +81,7 @@ final class PdfEventListener implements PageCallback {
       // later.
       if (dialog == null) {
         // The dialog is not on screen.
-        dialog = new PdfPasswordDialog();
+        dialog = new PasswordDialogFragment();
         dialog.setTargetFragment(viewer, 0);
         dialog.setFinishOnCancel(viewer.getArguments().getBoolean("exitOnCancel"));
         dialog.show(fragmentManager, "password-dialog");

@@ -1,6 +1,7 @@
 package com.google.android.apps.viewer.viewer.pdf;
 
 import com.google.android.apps.viewer.select.PageSelection;
+import com.google.android.apps.viewer.select.SelectionBoundary;
 import com.google.android.apps.viewer.util.SettableValue;
 import com.google.android.apps.viewer.util.ValueSupplier;
 import com.google.android.apps.viewer.viewer.pdf.loader.PdfLoader;
@@ -20,6 +21,11 @@ public final class TextLayer {
 
   public void setSelection(PageSelection newSelection) {
     selection.set(newSelection);
+  }
+
+  /** Asks the engine for the text of a page between two boundaries; it comes as the selection. */
+  public void selectText(int page, SelectionBoundary start, SelectionBoundary stop) {
+    loader.requestSelection(page, start, stop);
   }
 
   /** The page of the selection, or -1 when nothing is selected. */

@@ -69,7 +69,6 @@ public class FormFillingTest {
 
   @Test
   public void typedTextIsDrawnAndSavedInPlace() throws Exception {
-    org.robolectric.shadows.ShadowLog.stream = System.out;
     PdfViewerFragment viewer = viewer();
     assertTrue(viewer.isBusy());
     assertEquals(0, darkPixelsInName(viewer));
@@ -85,11 +84,6 @@ public class FormFillingTest {
 
     clickMenuItem("Save");
     settle();
-    dump(activity().getWindow().getDecorView(), "");
-    java.lang.reflect.Field am = viewer.formFiller.getClass().getDeclaredField("actionMode"); am.setAccessible(true);
-    Object m = am.get(viewer.formFiller);
-    java.lang.reflect.Field mf = m.getClass().getDeclaredField("mode"); mf.setAccessible(true);
-    System.out.println("XX visible " + viewer.formFiller.visibilityState().get() + " mode " + mf.get(m) + " dirty " + viewer.formFillingSession);
     assertFalse(shows("Filling in form"));
     try (PDDocument saved = FormPdf.load(pdf)) {
       assertEquals("Jane Doe", form(saved).getField("name").getValueAsString());
@@ -157,6 +151,28 @@ public class FormFillingTest {
     }
   }
 
+  @Test
+  public void exploreDiscard() throws Exception {
+    PdfViewerFragment viewer = viewer();
+    tap(viewer, FormPdf.AGREE);
+    assertTrue(shows("Filling in form"));
+    View close = activity().findViewById(EMAIL.MHB5.R.id.action_mode_close_button);
+    close.performClick();
+    settle();
+    android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+    dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+    settle();
+    assertFalse(shows("Filling in form"));
+    viewer = viewer();
+    tap(viewer, FormPdf.AGREE);
+    assertTrue(shows("Filling in form"));
+    clickMenuItem("Save");
+    settle();
+    try (PDDocument saved = FormPdf.load(pdf)) {
+      assertTrue(((PDCheckBox) form(saved).getField("agree")).isChecked());
+    }
+  }
+
   private Activity activity() {
     return controller.get();
   }
@@ -191,7 +207,6 @@ public class FormFillingTest {
     Bitmap bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
     page.draw(new Canvas(bitmap));
     int dark = 0;
-    System.out.println("XX page " + page.getWidth());
     for (int y = 116; y < 138; y++) {
       for (int x = 54; x < 346; x++) {
         if (Color.red(bitmap.getPixel(x, y)) < 200) {
@@ -210,13 +225,6 @@ public class FormFillingTest {
     View item = find(activity().getWindow().getDecorView(), title);
     assertNotNull(title, item);
     item.performClick();
-  }
-
-  static void dump(View v, String indent) {
-    System.out.println("XX " + indent + v.getClass().getSimpleName() + " shown=" + v.isShown() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
-    }
   }
 
   private static View find(View view, String text) {
