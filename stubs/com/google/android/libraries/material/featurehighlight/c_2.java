@@ -9,6 +9,7 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -79,16 +80,30 @@ public class c_2 {
             this.innerColor = innerColor;
         }
 
-        /** show: does nothing if the target view is not on screen. */
+        /** show: at once if the target view is laid out on screen, else at the next layout that has it. */
         public void a(Activity activity) {
+            ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+            if (!showOn(activity, decor)) {
+                Log.d("FeatureHighlight", "Target view not laid out yet; waiting for it");
+                decor.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        if (activity.isFinishing() || showOn(activity, decor)) {
+                            decor.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        }
+                    }
+                });
+            }
+        }
+
+        private boolean showOn(Activity activity, ViewGroup decor) {
             View target = finder.findView(activity, null);
             if (target == null || !target.isShown() || target.getWidth() == 0) {
-                Log.w("FeatureHighlight", "Target view not found or not laid out; not shown");
-                return;
+                return false;
             }
-            ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
             decor.addView(new Overlay(activity, decor, target), new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            return true;
         }
 
         private final class Overlay extends FrameLayout {

@@ -423,10 +423,10 @@ public class PdfViewerActivity extends ViewerActivity {
       // The failure path logs the same event code. The outcome is told apart only by LOADED versus
       // ERROR above.
       Analytics.getInstance().forSlot(0).trackEvent(AnalyticsEvent.newBuilder().setEventCode(Long.valueOf(59004)).build());
-      // Shown only while the bar layout is hidden. It is either forced by the flag, or pending and
-      // the add-to-Drive action is possible. Clearing the flag afterwards keeps it to once per
-      // activity.
-      if (viewerPresenter.getBarLayout().isHidden() && (FeatureFlags.forceAddToDrivePromo || this.showAddToDrivePromo && actionHandler.canPerform(R.id.action_add_to_drive, fileInfo, pdfViewer))) {
+      // Shown only while the toolbar, which holds its target, shows. It is either forced by the
+      // flag, or pending and the add-to-Drive action is possible. Clearing the flag afterwards
+      // keeps it to once per activity.
+      if (!viewerPresenter.getBarLayout().isHidden() && (FeatureFlags.forceAddToDrivePromo || this.showAddToDrivePromo && actionHandler.canPerform(R.id.action_add_to_drive, fileInfo, pdfViewer))) {
         this.promoHelper.recordPromoDisplay();
         c_2.a(R.id.action_add_to_drive).a(this.getString(R.string.atd_promo_title)).b(this.getString(R.string.atd_promo_text1)).b(this.getResources().getColor(R.color.promo_background)).c(this.getResources().getColor(R.color.promo_inner_color)).a().a(this);
         this.showAddToDrivePromo = false;

@@ -7,12 +7,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
+import android.provider.OpenableColumns;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,12 +27,15 @@ import android.widget.Toolbar;
 import com.google.android.apps.viewer.gms.GmsModule;
 import com.google.android.apps.viewer.pdflib.PdfDocumentService;
 import com.google.android.apps.viewer.util.AppGlobals;
+import com.google.android.apps.viewer.widget.ZoomView;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
+import java.net.URLConnection;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -76,6 +85,9 @@ public final class ViewerHost {
     PdfDocumentService service = Robolectric.buildService(PdfDocumentService.class, bind).create().get();
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
         bind, new ComponentName(app, PdfDocumentService.class), service.onBind(bind));
+    if (Files.AUTHORITY.equals(uri.getAuthority())) {
+      Robolectric.setupContentProvider(Files.class, Files.AUTHORITY);
+    }
     Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf");
     ActivityController<PdfViewerActivity> controller =
         Robolectric.buildActivity(PdfViewerActivity.class, view).setup();
@@ -114,34 +126,42 @@ public final class ViewerHost {
     return false;
   }
 
-  /** A finger drags from (x, y) by (dx, dy) in window pixels, slowly, and lifts without a fling. */
+  /**
+   * A finger drags from (x, y) by (dx, dy) in window pixels and rests before it lifts, so that
+   * nothing flings. The events carry their own times; the looper runs once the finger is up.
+   */
   public static void drag(Activity activity, float x, float y, float dx, float dy) {
     long down = SystemClock.uptimeMillis();
-    touch(activity, down, MotionEvent.ACTION_DOWN, x, y);
+    touch(activity, down, 0, MotionEvent.ACTION_DOWN, x, y);
     for (int i = 1; i <= 10; i++) {
-      touch(activity, down, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10);
+      touch(activity, down, 20 * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10);
     }
-    pass(200);
-    touch(activity, down, MotionEvent.ACTION_MOVE, x + dx, y + dy);
-    touch(activity, down, MotionEvent.ACTION_UP, x + dx, y + dy);
+    touch(activity, down, 400, MotionEvent.ACTION_MOVE, x + dx, y + dy);
+    touch(activity, down, 410, MotionEvent.ACTION_UP, x + dx, y + dy);
     pass(500);
     settle();
+  }
+
+  /** One drag through the middle of the window past the end (down) or the top (up). */
+  public static void dragToEdge(Activity activity, boolean down) {
+    View root = activity.getWindow().getDecorView();
+    float range = find(activity, ZoomView.class).getScrollRange();
+    drag(activity, root.getWidth() / 2f, root.getHeight() / 2f, 0, down ? -range : range);
   }
 
   /** Two quick taps at (x, y) in window pixels; waits for the zoom animation. */
   public static void doubleTap(Activity activity, float x, float y) {
-    for (int i = 0; i < 2; i++) {
-      long down = SystemClock.uptimeMillis();
-      touch(activity, down, MotionEvent.ACTION_DOWN, x, y);
-      touch(activity, down, MotionEvent.ACTION_UP, x, y);
-    }
+    long first = SystemClock.uptimeMillis();
+    touch(activity, first, 0, MotionEvent.ACTION_DOWN, x, y);
+    touch(activity, first, 50, MotionEvent.ACTION_UP, x, y);
+    touch(activity, first + 150, 0, MotionEvent.ACTION_DOWN, x, y);
+    touch(activity, first + 150, 50, MotionEvent.ACTION_UP, x, y);
     pass(500);
     settle();
   }
 
-  private static void touch(Activity activity, long downTime, int action, float x, float y) {
-    pass(20);
-    MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+  private static void touch(Activity activity, long down, int after, int action, float x, float y) {
+    MotionEvent event = MotionEvent.obtain(down, down + after, action, x, y, 0);
     activity.getWindow().getDecorView().dispatchTouchEvent(event);
     event.recycle();
   }
@@ -156,7 +176,13 @@ public final class ViewerHost {
     List<String> lines = new ArrayList<>();
     lines.add("title: " + title(activity));
     TextView page = activity.findViewById(EMAIL.MHB5.R.id.pdf_page_num);
-    lines.add("page indicator: " + (page == null ? "(none)" : page.getText()));
+    lines.add("page indicator: " + (page == null ? "(none)" : page.getText()
+        + (page.getVisibility() == View.VISIBLE ? "" : " (hidden)")));
+    ZoomView zoom = find(activity, ZoomView.class);
+    if (zoom != null && zoom.getVisibility() == View.VISIBLE) {
+      lines.add(String.format("zoom %.2f, scroll %d,%d of %d", zoom.getZoom(), zoom.getScrollX(),
+          zoom.getScrollY(), Math.round(zoom.getScrollRange()) - zoom.getHeight()));
+    }
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog != null && dialog.isShowing()) {
       lines.add("dialog: " + texts(dialog.getWindow().getDecorView()));
@@ -190,6 +216,26 @@ public final class ViewerHost {
     return out.toString();
   }
 
+  /** The first view of the type in the window, or null. */
+  public static <T extends View> T find(Activity activity, Class<T> type) {
+    return find(activity.getWindow().getDecorView(), type);
+  }
+
+  private static <T extends View> T find(View view, Class<T> type) {
+    if (type.isInstance(view)) {
+      return type.cast(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        T found = find(((ViewGroup) view).getChildAt(i), type);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
   /** Draws the activity's window into a bitmap. */
   public static Bitmap draw(Activity activity) {
     View root = activity.getWindow().getDecorView();
@@ -202,6 +248,60 @@ public final class ViewerHost {
   public static void savePng(Activity activity, File file) throws IOException {
     try (FileOutputStream out = new FileOutputStream(file)) {
       draw(activity).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+  }
+
+  /** The content uri under which {@link Files} serves a local file. */
+  public static Uri contentUriOf(File file) {
+    return new Uri.Builder().scheme("content").authority(Files.AUTHORITY)
+        .path(file.getAbsolutePath()).build();
+  }
+
+  /**
+   * Another app's provider, as a file manager would offer: serves this machine's files read-only
+   * as content://viewerhost.files/<absolute path>. Registered by {@link #open} for such uris.
+   */
+  public static final class Files extends ContentProvider {
+    static final String AUTHORITY = "viewerhost.files";
+
+    @Override
+    public boolean onCreate() {
+      return true;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+      return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+      String type = URLConnection.guessContentTypeFromName(uri.getPath());
+      return type != null ? type : "application/octet-stream";
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+      File file = new File(uri.getPath());
+      MatrixCursor cursor =
+          new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+      cursor.addRow(new Object[] {file.getName(), file.length()});
+      return cursor;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+      throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+      throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+      throw new UnsupportedOperationException();
     }
   }
 }

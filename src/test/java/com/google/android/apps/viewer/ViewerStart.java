@@ -2,6 +2,7 @@ package com.google.android.apps.viewer;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.View;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +13,8 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The start: runs PdfViewerActivity under Robolectric on the document named by -Ddoc (a path, or a
  * file:, content:, http: or https: URI on this machine), prints what the screen shows and saves a
- * PNG of the window to -Dpng (default target/viewer-start.png). Not a test: run it by name, as the
- * README says.
+ * PNG of the window to -Dpng (default target/viewer-start.png); -Dthen=end,top,doubletap goes on as a
+ * user would. Not a test: run it by name, as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +31,25 @@ public class ViewerStart {
     StringBuilder out = new StringBuilder("\n== Program on " + doc + " ==\n");
     for (String line : ViewerHost.describe(activity)) {
       out.append(line).append('\n');
+    }
+    // -Dthen=end,top,doubletap: what a user does next, each step shown and saved beside the PNG.
+    for (String step : System.getProperty("then", "").split(",")) {
+      View root = activity.getWindow().getDecorView();
+      if (step.equals("end") || step.equals("top")) {
+        ViewerHost.dragToEdge(activity, step.equals("end"));
+      } else if (step.equals("doubletap")) {
+        ViewerHost.doubleTap(activity, root.getWidth() / 2f, root.getHeight() / 2f);
+      } else if (!step.isEmpty()) {
+        throw new IllegalArgumentException("steps are end, top and doubletap: " + step);
+      }
+      if (!step.isEmpty()) {
+        File stepPng = new File(png.getPath().replaceFirst("(\\.png)?$", "-" + step + ".png"));
+        ViewerHost.savePng(activity, stepPng);
+        out.append("== After ").append(step).append(" (").append(stepPng.getName()).append(") ==\n");
+        for (String line : ViewerHost.describe(activity)) {
+          out.append(line).append('\n');
+        }
+      }
     }
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
       if (item.type >= Log.ERROR) {

@@ -86,6 +86,8 @@ public class ZoomView extends ViewGroup {
     ScreenMetrics metrics = AppGlobals.getInstance().getService();
     gestureTracker.setGestureListener(new ZoomGestureListener(this, metrics));
     setWillNotDraw(false);
+    // The padding leaves room for the chrome at rest; scrolled content passes under it.
+    setClipToPadding(false);
   }
 
   public ZoomView setHorizontalMode(int mode) {

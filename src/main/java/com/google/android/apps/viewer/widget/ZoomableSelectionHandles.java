@@ -106,7 +106,8 @@ public abstract class ZoomableSelectionHandles {
       return;
     }
     if (handle.getParent() == null) {
-      ((ViewGroup) zoomView.getParent()).addView(handle);
+      ((ViewGroup) zoomView.getParent()).addView(handle, new ViewGroup.LayoutParams(
+          ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
     handle.setVisibility(View.VISIBLE);
     handle.setX(zoomView.getX() + point.x - (handle == startHandle ? hotX(handle) : 0));

@@ -1,7 +1,6 @@
 package com.google.android.apps.viewer.viewer.pdf;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.widget.TextView;
 import com.google.android.apps.viewer.PdfViewerActivity;
 import com.google.android.apps.viewer.ViewerHost;
@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Find in file from the menu of a shown 3-page PDF: "apple" is on pages 1 and 3 (twice), "zebra" on none. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class FindInFileTest {
     activity = ViewerHost.open(ViewerHost.uriOf(threePages().getPath())).get();
     viewer = (PdfViewerFragment) activity.getFragmentManager().findFragmentByTag("Viewer #0");
     assertTrue(shadowOf(activity).clickMenuItem(R.id.action_find));
-    ViewerHost.settle();
+    settle();
     status = activity.findViewById(R.id.match_status_textview);
   }
 
@@ -82,9 +83,8 @@ public class FindInFileTest {
 
     type("apple");
     assertEquals(otherMatch, pixel(0, first));
-    shadowOf(activity).clickMenuItem(R.id.action_find);
     activity.findViewById(R.id.action_mode_close_button).performClick();
-    ViewerHost.settle();
+    settle();
     assertNull(activity.findViewById(R.id.find_query_box));
     assertEquals(Color.WHITE, pixel(0, first));
   }
@@ -103,17 +103,38 @@ public class FindInFileTest {
 
   private void type(String text) {
     ((TextView) activity.findViewById(R.id.find_query_box)).setText(text);
-    ViewerHost.settle();
+    settle();
   }
 
   private void next() {
     activity.findViewById(R.id.find_next_btn).performClick();
-    ViewerHost.settle();
+    settle();
   }
 
   private void previous() {
     activity.findViewById(R.id.find_prev_btn).performClick();
-    ViewerHost.settle();
+    settle();
+  }
+
+  /** Settles until the loader's task queue is also idle (a page search may outlast a quiet main looper). */
+  private void settle() {
+    for (int i = 0; i < 100; i++) {
+      ViewerHost.settle();
+      if (!busy()) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!busy()) {
+          return;
+        }
+      }
+    }
+  }
+
+  private boolean busy() {
+    Object queue = viewer.pdfLoader.taskQueue;
+    synchronized (queue) {
+      return ReflectionHelpers.<Boolean>getField(queue, "running")
+          || !ReflectionHelpers.<Boolean>getField(queue, "paused") && !ReflectionHelpers.<java.util.Collection<?>>getField(queue, "pending").isEmpty();
+    }
   }
 
   /** The selected match is the index-th of the page, scrolled into view and drawn as selected. */

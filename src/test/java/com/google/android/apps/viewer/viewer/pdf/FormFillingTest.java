@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -33,6 +36,7 @@ import java.util.Collections;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.pdmodel.interactive.form.PDCheckBox;
+import org.apache.pdfbox.pdmodel.interactive.form.PDComboBox;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,12 +58,6 @@ public class FormFillingTest {
 
   @Before
   public void open() throws Exception {
-    // The process-wide globals outlive a test in Robolectric's shared sandbox; each test has its
-    // own application.
-    java.lang.reflect.Field globals =
-        com.google.android.apps.viewer.util.AppGlobals.class.getDeclaredField("instance");
-    globals.setAccessible(true);
-    globals.set(null, null);
     pdf = FormPdf.make(folder.newFile("form.pdf"));
     controller = ViewerHost.open(Uri.fromFile(pdf));
     for (int i = 0; i < 10 && viewer().paginatedView.findPage(0).getView().getWidth() == 0; i++) {
@@ -105,12 +103,13 @@ public class FormFillingTest {
     assertFalse(sheet.isShowing());
 
     ResolveInfo drive = new ResolveInfo();
-    drive.activityInfo = new android.content.pm.ActivityInfo();
+    drive.activityInfo = new ActivityInfo();
     drive.activityInfo.packageName = "com.google.android.apps.docs";
     drive.activityInfo.name = "com.google.android.apps.docs.Upload";
     shadowOf(activity().getPackageManager()).addResolveInfoForIntent(
         new Intent(Intent.ACTION_SEND).setType("application/pdf"), drive);
-    Robolectric.setupContentProvider(FileProvider.class, "com.google.android.apps.viewer.fetcher.FileProvider");
+    Robolectric.setupContentProvider(
+        FileProvider.class, "com.google.android.apps.viewer.fetcher.FileProvider");
     clickMenuItem("More options");
     ShadowDialog.getLatestDialog().findViewById(EMAIL.MHB5.R.id.save_as_action).performClick();
     settle();
@@ -121,7 +120,8 @@ public class FormFillingTest {
     try (InputStream in = activity().getContentResolver().openInputStream(copy);
         PDDocument saved = FormPdf.load(in.readAllBytes())) {
       assertTrue(((PDCheckBox) form(saved).getField("agree")).isChecked());
-      assertEquals(Collections.singletonList("Blue"), ((org.apache.pdfbox.pdmodel.interactive.form.PDComboBox) form(saved).getField("color")).getValue());
+      assertEquals(Collections.singletonList("Blue"),
+          ((PDComboBox) form(saved).getField("color")).getValue());
       assertEquals("A-123", form(saved).getField("id").getValueAsString());
     }
     try (PDDocument original = FormPdf.load(pdf)) {
@@ -152,15 +152,14 @@ public class FormFillingTest {
   }
 
   @Test
-  public void exploreDiscard() throws Exception {
+  public void discardingLoadsTheDocumentAgainWithoutTheEdits() throws Exception {
     PdfViewerFragment viewer = viewer();
     tap(viewer, FormPdf.AGREE);
     assertTrue(shows("Filling in form"));
-    View close = activity().findViewById(EMAIL.MHB5.R.id.action_mode_close_button);
-    close.performClick();
+    activity().findViewById(EMAIL.MHB5.R.id.action_mode_close_button).performClick();
     settle();
-    android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-    dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     settle();
     assertFalse(shows("Filling in form"));
     viewer = viewer();

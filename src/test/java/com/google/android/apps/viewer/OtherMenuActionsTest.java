@@ -1,0 +1,209 @@
+package com.google.android.apps.viewer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.viewer.client.BundleKey;
+import com.google.android.apps.viewer.client.FileAction;
+import com.google.android.apps.viewer.gms.Impressions;
+import com.google.android.apps.viewer.util.AppGlobals;
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
+import com.google.viewer.event.ViewerEventType;
+import EMAIL.MHB5.R;
+import java.io.File;
+import java.time.Instant;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The file action menu's other actions on a shown PDF: add to Drive, feedback, about, show menu, home. */
+@RunWith(RobolectricTestRunner.class)
+public class OtherMenuActionsTest {
+  private static final String DRIVE = "com.google.android.apps.docs";
+  private Application app;
+  private File docs;
+
+  @Before
+  public void setUp() {
+    ReflectionHelpers.setStaticField(AppGlobals.class, "instance", null);
+    app = RuntimeEnvironment.getApplication();
+    docs = new File(app.getExternalFilesDir(null), "docs");
+    docs.mkdirs();
+    MenuActionsTest.HostFiles.dir = docs;
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp")
+  public void addToDriveSendsTheFileToDriveAfterAOneTimePromo() throws Exception {
+    // Robolectric's clock starts at the epoch; the promo counts days since its last showing.
+    SystemClock.setCurrentTimeMillis(Instant.parse("2025-06-01T10:00:00Z").toEpochMilli());
+    Uri doc = hosted("Report.pdf");
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+        .applicationInfo.metaData.putBoolean("enableAddToDrive", true);
+    handles(DRIVE, Intent.ACTION_SEND);
+    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+    prefs.edit().putInt("NumLaunches", 4).commit();
+    PdfViewerActivity activity = ViewerHost.open(doc).get();
+    String promo = app.getString(R.string.atd_promo_text1);
+    assertNotNull(find(activity.getWindow().getDecorView(), promo));
+    assertNull(find(ViewerHost.open(doc).get().getWindow().getDecorView(), promo));
+
+    int before = Impressions.count();
+    tap(activity, R.id.action_add_to_drive);
+    Intent send = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals(new ComponentName(DRIVE, DRIVE + ".Main"), send.getComponent());
+    assertEquals(doc, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+    assertTrue(prefs.getLong("LastAddToDriveTime", 0) > 0);
+    assertTrue(Impressions.codes(Impressions.since(before)).contains((long) ViewerEventType.ACTION_ADD_TO_DRIVE.a()));
+  }
+
+  @Test
+  public void sendFeedbackHandsAScreenshotToTheBugReportService() throws Exception {
+    ComponentName reporter = new ComponentName("com.example.bugs", "com.example.bugs.Report");
+    shadowOf(app.getPackageManager()).addServiceIfNotPresent(reporter);
+    shadowOf(app.getPackageManager()).addIntentFilterForService(reporter,
+        filter("android.intent.action.BUG_REPORT"));
+    Bitmap[] received = new Bitmap[1];
+    Binder service = new Binder() {
+      @Override
+      protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        assertEquals(1, code);
+        received[0] = Bitmap.CREATOR.createFromParcel(data);
+        return true;
+      }
+    };
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+        new Intent("android.intent.action.BUG_REPORT").setComponent(reporter), reporter, service);
+    PdfViewerActivity activity = ViewerHost.open(hosted("Report.pdf")).get();
+    tap(activity, R.id.action_send_feedback);
+    ViewerHost.settle();
+
+    assertNotNull(received[0]);
+    assertEquals(512, Math.max(received[0].getWidth(), received[0].getHeight()));
+    assertTrue(shadowOf(app).getUnboundServiceConnections().size() == 1);
+  }
+
+  @Test
+  public void aboutOpensTheLicences() throws Exception {
+    PdfViewerActivity activity = ViewerHost.open(hosted("Report.pdf")).get();
+    tap(activity, R.id.action_about);
+    Intent licences = shadowOf(activity).getNextStartedActivity();
+    assertEquals(new ComponentName(app, LicenseMenuActivity.class), licences.getComponent());
+    assertNotNull(app.getPackageManager().resolveActivity(licences, 0));
+  }
+
+  @Test
+  public void showMenuStartsTheCallersMenuForResult() throws Exception {
+    PdfViewerActivity activity = ViewerHost.open(hosted("Report.pdf")).get();
+    assertFalse(offered(activity, R.id.action_show_menu));
+    // The menu intent a documents host hands over with the file; a VIEW intent has no field for it.
+    handles("com.example.files", "com.example.MENU");
+    Intent menu = new Intent("com.example.MENU");
+    activity.fileInfo.withAttribute(BundleKey.fileActionsKey(FileAction.SHOW_MENU), menu);
+    assertTrue(offered(activity, R.id.action_show_menu));
+    tap(activity, R.id.action_show_menu);
+
+    ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals("com.example.MENU", started.intent.getAction());
+    assertEquals(1, started.requestCode);
+  }
+
+  @Test
+  public void homeFinishesTheViewer() throws Exception {
+    PdfViewerActivity activity = ViewerHost.open(hosted("Report.pdf")).get();
+    tap(activity, android.R.id.home);
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void actionsThisBuildLacksAreHidden() throws Exception {
+    PdfViewerActivity activity = ViewerHost.open(hosted("Report.pdf")).get();
+    for (int id : new int[] {R.id.action_comments, R.id.action_annotations, R.id.action_dogfood,
+        R.id.action_primes, R.id.action_add_to_drive}) {
+      assertFalse(offered(activity, id));
+    }
+  }
+
+  /** A PDF served by a file manager's content provider. */
+  private Uri hosted(String name) throws Exception {
+    try (PDDocument doc = new PDDocument()) {
+      doc.addPage(new PDPage());
+      doc.save(new File(docs, name));
+    }
+    Robolectric.setupContentProvider(MenuActionsTest.HostFiles.class, "com.example.files");
+    return Uri.parse("content://com.example.files/document/" + name);
+  }
+
+  /** Another app with an activity for the action on PDFs. */
+  private void handles(String pkg, String action) throws Exception {
+    ComponentName component = new ComponentName(pkg, pkg + ".Main");
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
+    IntentFilter filter = filter(action);
+    if (action.equals(Intent.ACTION_SEND)) {
+      filter.addDataType("application/pdf");
+    }
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
+  }
+
+  private static IntentFilter filter(String action) {
+    IntentFilter filter = new IntentFilter(action);
+    filter.addCategory(Intent.CATEGORY_DEFAULT);
+    return filter;
+  }
+
+  private static boolean offered(PdfViewerActivity activity, int id) {
+    Menu menu = new RoboMenu(activity);
+    activity.onCreateOptionsMenu(menu);
+    activity.onPrepareOptionsMenu(menu);
+    return menu.findItem(id).isVisible() && menu.findItem(id).isEnabled();
+  }
+
+  private static void tap(PdfViewerActivity activity, int id) {
+    assertTrue(shadowOf(activity).clickMenuItem(id));
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}
