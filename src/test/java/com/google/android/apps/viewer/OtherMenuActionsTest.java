@@ -15,13 +15,13 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Binder;
-import android.os.Bundle;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 import com.google.android.apps.viewer.client.BundleKey;
 import com.google.android.apps.viewer.client.FileAction;
@@ -65,7 +65,8 @@ public class OtherMenuActionsTest {
   @Config(qualifiers = "w411dp-h891dp")
   public void addToDriveSendsTheFileToDriveAfterAOneTimePromo() throws Exception {
     // Robolectric's clock starts at the epoch; the promo counts days since its last showing.
-    SystemClock.setCurrentTimeMillis(Instant.parse("2025-06-01T10:00:00Z").toEpochMilli());
+    long now = Instant.parse("2025-06-01T10:00:00Z").toEpochMilli();
+    SystemClock.setCurrentTimeMillis(now);
     Uri doc = hosted("Report.pdf");
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
         .applicationInfo.metaData.putBoolean("enableAddToDrive", true);
@@ -83,7 +84,7 @@ public class OtherMenuActionsTest {
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals(new ComponentName(DRIVE, DRIVE + ".Main"), send.getComponent());
     assertEquals(doc, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
-    assertTrue(prefs.getLong("LastAddToDriveTime", 0) > 0);
+    assertTrue(prefs.getLong("LastAddToDriveTime", 0) >= now);
     assertTrue(Impressions.codes(Impressions.since(before)).contains((long) ViewerEventType.ACTION_ADD_TO_DRIVE.a()));
   }
 
@@ -110,7 +111,7 @@ public class OtherMenuActionsTest {
 
     assertNotNull(received[0]);
     assertEquals(512, Math.max(received[0].getWidth(), received[0].getHeight()));
-    assertTrue(shadowOf(app).getUnboundServiceConnections().size() == 1);
+    assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
   }
 
   @Test
@@ -139,12 +140,21 @@ public class OtherMenuActionsTest {
   }
 
   @Test
-  public void homeFinishesTheViewer() throws Exception {
+  public void theToolbarsBackArrowFinishesTheViewer() throws Exception {
     PdfViewerActivity activity = ViewerHost.open(hosted("Report.pdf")).get();
-    tap(activity, android.R.id.home);
+    ViewGroup toolbar = activity.findViewById(R.id.projector_toolbar);
+    for (int i = 0; i < toolbar.getChildCount(); i++) {
+      if (toolbar.getChildAt(i) instanceof ImageButton) {
+        toolbar.getChildAt(i).performClick();
+      }
+    }
     assertTrue(activity.isFinishing());
   }
 
+  /**
+   * Comments need a Resettable host activity (a comments pane), annotations the annotationsEnabled
+   * switch, dogfood and Primes a dogfood build, add to Drive the enableAddToDrive meta-data.
+   */
   @Test
   public void actionsThisBuildLacksAreHidden() throws Exception {
     PdfViewerActivity activity = ViewerHost.open(hosted("Report.pdf")).get();
