@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
@@ -36,14 +35,10 @@ import android.print.PrintManager;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.provider.Settings;
-import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.android.apps.viewer.client.BundleKey;
 import com.google.android.apps.viewer.client.FileFlag;
 import com.google.android.apps.viewer.gms.Impressions;
-import com.google.android.apps.viewer.pdflib.PdfDocumentService;
 import com.google.android.apps.viewer.ui.ExperimentRegistry;
 import com.google.android.apps.viewer.util.AppGlobals;
 import com.google.viewer.event.ViewerEventType;
@@ -69,7 +64,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -174,8 +168,8 @@ public class MenuActionsTest {
       ViewerHost.settle();
 
       View root = activity.getWindow().getDecorView();
-      assertNotNull(find(root, app.getString(R.string.error_download_manager_disabled)));
-      find(root, app.getString(R.string.action_open_settings)).performClick();
+      assertNotNull(ViewerHost.findText(root, app.getString(R.string.error_download_manager_disabled)));
+      ViewerHost.findText(root, app.getString(R.string.action_open_settings)).performClick();
       Intent settings = shadowOf(activity).getNextStartedActivity();
       assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
       assertEquals(Uri.parse("package:com.android.providers.downloads"), settings.getData());
@@ -264,8 +258,8 @@ public class MenuActionsTest {
     Uri doc = Uri.parse("content://com.google.android.apps.docs.storage/document/Report.pdf");
     Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(doc, "application/pdf")
         .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://com.google.android.apps.docs.storage/stream/1"));
-    PdfViewerActivity activity = open(intent);
-    assertTrue(offered(activity, R.id.action_details));
+    PdfViewerActivity activity = ViewerHost.open(intent).get();
+    assertTrue(ViewerHost.offered(activity, R.id.action_details));
     int before = Impressions.count();
     tap(activity, R.id.action_details);
 
@@ -283,10 +277,10 @@ public class MenuActionsTest {
   public void deleteConfirmsThenDeletesTheDocumentThroughItsProvider() throws Exception {
     Uri doc = hosted("Old.pdf", 1);
     PdfViewerActivity activity = ViewerHost.open(doc).get();
-    assertFalse(offered(activity, R.id.action_delete));
+    assertFalse(ViewerHost.offered(activity, R.id.action_delete));
     // The flag a documents host hands over with the file; a VIEW intent has no field for it.
     activity.fileInfo.withAttribute(BundleKey.FILE_FLAGS, ExperimentRegistry.toMask(FileFlag.SUPPORTS_SAF_DELETE));
-    assertTrue(offered(activity, R.id.action_delete));
+    assertTrue(ViewerHost.offered(activity, R.id.action_delete));
     int before = Impressions.count();
     tap(activity, R.id.action_delete);
 
@@ -328,47 +322,12 @@ public class MenuActionsTest {
     shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
   }
 
-  /** ViewerHost.open for an intent that carries extras. */
-  private PdfViewerActivity open(Intent intent) {
-    shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-    Intent bind = new Intent(app, PdfDocumentService.class);
-    PdfDocumentService service = Robolectric.buildService(PdfDocumentService.class, bind).create().get();
-    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-        bind, new ComponentName(app, PdfDocumentService.class), service.onBind(bind));
-    PdfViewerActivity activity = Robolectric.buildActivity(PdfViewerActivity.class, intent).setup().get();
-    ViewerHost.settle();
-    return activity;
-  }
-
-  /** Whether the options menu, as the activity prepares it, shows the item enabled. */
-  private static boolean offered(PdfViewerActivity activity, int id) {
-    Menu menu = new RoboMenu(activity);
-    activity.onCreateOptionsMenu(menu);
-    activity.onPrepareOptionsMenu(menu);
-    return menu.findItem(id).isVisible() && menu.findItem(id).isEnabled();
-  }
-
   private static void tap(PdfViewerActivity activity, int id) {
     assertTrue(shadowOf(activity).clickMenuItem(id));
   }
 
   private static void assertEvent(int before, ViewerEventType type) {
     assertTrue(Impressions.codes(Impressions.since(before)).contains((long) type.a()));
-  }
-
-  private static View find(View view, String text) {
-    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 
   /** Stands in for the print spooler: lays out and writes each job into a file. */

@@ -18,11 +18,8 @@ import android.os.Binder;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
-import android.view.Menu;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.TextView;
 import com.google.android.apps.viewer.client.BundleKey;
 import com.google.android.apps.viewer.client.FileAction;
 import com.google.android.apps.viewer.gms.Impressions;
@@ -41,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -75,8 +71,8 @@ public class OtherMenuActionsTest {
     prefs.edit().putInt("NumLaunches", 4).commit();
     PdfViewerActivity activity = ViewerHost.open(doc).get();
     String promo = app.getString(R.string.atd_promo_text1);
-    assertNotNull(find(activity.getWindow().getDecorView(), promo));
-    assertNull(find(ViewerHost.open(doc).get().getWindow().getDecorView(), promo));
+    assertNotNull(ViewerHost.findText(activity.getWindow().getDecorView(), promo));
+    assertNull(ViewerHost.findText(ViewerHost.open(doc).get().getWindow().getDecorView(), promo));
 
     int before = Impressions.count();
     tap(activity, R.id.action_add_to_drive);
@@ -126,12 +122,12 @@ public class OtherMenuActionsTest {
   @Test
   public void showMenuStartsTheCallersMenuForResult() throws Exception {
     PdfViewerActivity activity = ViewerHost.open(hosted("Report.pdf")).get();
-    assertFalse(offered(activity, R.id.action_show_menu));
+    assertFalse(ViewerHost.offered(activity, R.id.action_show_menu));
     // The menu intent a documents host hands over with the file; a VIEW intent has no field for it.
     handles("com.example.files", "com.example.MENU");
     Intent menu = new Intent("com.example.MENU");
     activity.fileInfo.withAttribute(BundleKey.fileActionsKey(FileAction.SHOW_MENU), menu);
-    assertTrue(offered(activity, R.id.action_show_menu));
+    assertTrue(ViewerHost.offered(activity, R.id.action_show_menu));
     tap(activity, R.id.action_show_menu);
 
     ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
@@ -160,7 +156,7 @@ public class OtherMenuActionsTest {
     PdfViewerActivity activity = ViewerHost.open(hosted("Report.pdf")).get();
     for (int id : new int[] {R.id.action_comments, R.id.action_annotations, R.id.action_dogfood,
         R.id.action_primes, R.id.action_add_to_drive}) {
-      assertFalse(offered(activity, id));
+      assertFalse(ViewerHost.offered(activity, id));
     }
   }
 
@@ -191,29 +187,7 @@ public class OtherMenuActionsTest {
     return filter;
   }
 
-  private static boolean offered(PdfViewerActivity activity, int id) {
-    Menu menu = new RoboMenu(activity);
-    activity.onCreateOptionsMenu(menu);
-    activity.onPrepareOptionsMenu(menu);
-    return menu.findItem(id).isVisible() && menu.findItem(id).isEnabled();
-  }
-
   private static void tap(PdfViewerActivity activity, int id) {
     assertTrue(shadowOf(activity).clickMenuItem(id));
-  }
-
-  private static View find(View view, String text) {
-    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 }

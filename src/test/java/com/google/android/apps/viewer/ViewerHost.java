@@ -20,6 +20,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.provider.OpenableColumns;
 import android.view.MotionEvent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,6 +41,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -77,6 +79,11 @@ public final class ViewerHost {
   }
 
   public static ActivityController<PdfViewerActivity> open(Uri uri) {
+    return open(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf"));
+  }
+
+  /** Opens the viewer on a VIEW intent, which may carry extras as a launching app's would. */
+  public static ActivityController<PdfViewerActivity> open(Intent view) {
     newProcess();
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(
@@ -85,14 +92,50 @@ public final class ViewerHost {
     PdfDocumentService service = Robolectric.buildService(PdfDocumentService.class, bind).create().get();
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
         bind, new ComponentName(app, PdfDocumentService.class), service.onBind(bind));
-    if (Files.AUTHORITY.equals(uri.getAuthority())) {
+    if (Files.AUTHORITY.equals(view.getData().getAuthority())) {
       Robolectric.setupContentProvider(Files.class, Files.AUTHORITY);
     }
-    Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf");
     ActivityController<PdfViewerActivity> controller =
         Robolectric.buildActivity(PdfViewerActivity.class, view).setup();
     settle();
     return controller;
+  }
+
+  /** Whether the options menu, as the activity prepares it, shows the item enabled. */
+  public static boolean offered(Activity activity, int id) {
+    Menu menu = new RoboMenu(activity);
+    activity.onCreateOptionsMenu(menu);
+    activity.onPrepareOptionsMenu(menu);
+    return menu.findItem(id).isVisible() && menu.findItem(id).isEnabled();
+  }
+
+  /** The first view under root whose text is the given one. */
+  public static View findText(View view, String text) {
+    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+      return view;
+    }
+    return findChild(view, child -> findText(child, text));
+  }
+
+  /** The first shown view under root whose text or content description is the given one. */
+  public static View findShown(View view, String text) {
+    if (view.isShown() && (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+        || text.contentEquals(String.valueOf(view.getContentDescription())))) {
+      return view;
+    }
+    return findChild(view, child -> findShown(child, text));
+  }
+
+  private static View findChild(View view, java.util.function.Function<View, View> search) {
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = search.apply(((ViewGroup) view).getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   /** Runs the main looper until it and the program's background threads have stopped working. */

@@ -21,7 +21,6 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import com.google.android.apps.viewer.PdfViewerActivity;
@@ -217,28 +216,12 @@ public class FormFillingTest {
   }
 
   private boolean shows(String text) {
-    return find(activity().getWindow().getDecorView(), text) != null;
+    return ViewerHost.findShown(activity().getWindow().getDecorView(), text) != null;
   }
 
   private void clickMenuItem(String title) {
-    View item = find(activity().getWindow().getDecorView(), title);
+    View item = ViewerHost.findShown(activity().getWindow().getDecorView(), title);
     assertNotNull(title, item);
     item.performClick();
-  }
-
-  private static View find(View view, String text) {
-    if (view.isShown() && (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-        || text.contentEquals(String.valueOf(view.getContentDescription())))) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 }

@@ -24,7 +24,6 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.widget.ImageView;
-import android.widget.TextView;
 import com.google.android.apps.viewer.PdfViewerActivity;
 import com.google.android.apps.viewer.ViewerHost;
 import com.google.android.apps.viewer.select.PageSelection;
@@ -87,7 +86,7 @@ public class SelectionAndLinksTest {
     assertTrue(stop.getX() > before + (BETA.right - ALPHA.right) * zoom / 2);
 
     // Copy puts the text on the clipboard and ends the selection.
-    View copy = find(controller.get().getWindow().getDecorView(), "Copy");
+    View copy = ViewerHost.findShown(controller.get().getWindow().getDecorView(), "Copy");
     assertNotNull(copy);
     copy.performClick();
     settle();
@@ -238,21 +237,5 @@ public class SelectionAndLinksTest {
   private static void settle() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     ViewerHost.settle();
-  }
-
-  private static View find(View view, String text) {
-    if (view.isShown() && (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-        || text.contentEquals(String.valueOf(view.getContentDescription())))) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 }
