@@ -40,7 +40,6 @@ import com.google.android.apps.viewer.client.BundleKey;
 import com.google.android.apps.viewer.client.FileFlag;
 import com.google.android.apps.viewer.gms.Impressions;
 import com.google.android.apps.viewer.ui.ExperimentRegistry;
-import com.google.android.apps.viewer.util.AppGlobals;
 import com.google.viewer.event.ViewerEventType;
 import com.sun.net.httpserver.HttpServer;
 import EMAIL.MHB5.R;
@@ -69,7 +68,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The file action menu of a shown PDF: each action, tapped from the menu, reaches its result. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,8 +78,6 @@ public class MenuActionsTest {
 
   @Before
   public void setUp() throws Exception {
-    // The process-wide globals outlive a test; each test has its own application.
-    ReflectionHelpers.setStaticField(AppGlobals.class, "instance", null);
     app = RuntimeEnvironment.getApplication();
     docs = new File(app.getExternalFilesDir(null), "docs");
     docs.mkdirs();

@@ -23,7 +23,6 @@ import android.widget.ImageButton;
 import com.google.android.apps.viewer.client.BundleKey;
 import com.google.android.apps.viewer.client.FileAction;
 import com.google.android.apps.viewer.gms.Impressions;
-import com.google.android.apps.viewer.util.AppGlobals;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import com.google.viewer.event.ViewerEventType;
 import EMAIL.MHB5.R;
@@ -39,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The file action menu's other actions on a shown PDF: add to Drive, feedback, about, show menu, home. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +48,6 @@ public class OtherMenuActionsTest {
 
   @Before
   public void setUp() {
-    ReflectionHelpers.setStaticField(AppGlobals.class, "instance", null);
     app = RuntimeEnvironment.getApplication();
     docs = new File(app.getExternalFilesDir(null), "docs");
     docs.mkdirs();

@@ -33,7 +33,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -42,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -67,15 +67,8 @@ public final class ViewerHost {
    * singletons are cleared here, as a new process would find them.
    */
   public static void newProcess() {
-    try {
-      for (Class<?> owner : new Class<?>[] {AppGlobals.class, GmsModule.class}) {
-        Field field = owner.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
-      }
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
+    ReflectionHelpers.setStaticField(AppGlobals.class, "instance", null);
+    ReflectionHelpers.setStaticField(GmsModule.class, "instance", null);
   }
 
   public static ActivityController<PdfViewerActivity> open(Uri uri) {
@@ -88,10 +81,7 @@ public final class ViewerHost {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    Intent bind = new Intent(app, PdfDocumentService.class);
-    PdfDocumentService service = Robolectric.buildService(PdfDocumentService.class, bind).create().get();
-    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-        bind, new ComponentName(app, PdfDocumentService.class), service.onBind(bind));
+    bindPdfService();
     if (Files.AUTHORITY.equals(view.getData().getAuthority())) {
       Robolectric.setupContentProvider(Files.class, Files.AUTHORITY);
     }
@@ -99,6 +89,15 @@ public final class ViewerHost {
         Robolectric.buildActivity(PdfViewerActivity.class, view).setup();
     settle();
     return controller;
+  }
+
+  /** Plays Android's part of bindService for the PDF service: connects it to a running instance. */
+  public static void bindPdfService() {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent bind = new Intent(app, PdfDocumentService.class);
+    PdfDocumentService service = Robolectric.buildService(PdfDocumentService.class, bind).create().get();
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+        bind, new ComponentName(app, PdfDocumentService.class), service.onBind(bind));
   }
 
   /** Whether the options menu, as the activity prepares it, shows the item enabled. */

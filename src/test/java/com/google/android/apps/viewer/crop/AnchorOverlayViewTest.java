@@ -12,6 +12,7 @@ import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import com.google.android.apps.viewer.ViewerHost;
 import com.google.android.apps.viewer.client.Dimensions;
 import com.google.android.apps.viewer.film.MaskDrawer;
 import com.google.android.apps.viewer.util.AppGlobals;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,7 +42,7 @@ public class AnchorOverlayViewTest {
   @Test
   public void draggingACornerMovesItAndStopsAtTheMinimumSize() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    ReflectionHelpers.setStaticField(AppGlobals.class, "instance", null);
+    ViewerHost.newProcess();
     AppGlobals.install(activity);
     ZoomView zoomView = new ZoomView(activity);
     View page = new View(activity);

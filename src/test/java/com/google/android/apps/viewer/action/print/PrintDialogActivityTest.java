@@ -11,8 +11,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 import android.webkit.WebView;
+import com.google.android.apps.viewer.ViewerHost;
 import com.google.android.apps.viewer.gms.GmsModule;
-import com.google.android.apps.viewer.util.AppGlobals;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +31,7 @@ public class PrintDialogActivityTest {
 
   @Test
   public void cloudPrintPageGetsTheLocalPdfAsBase64() throws Exception {
-    ReflectionHelpers.setStaticField(AppGlobals.class, "instance", null);
+    ViewerHost.newProcess();
     GmsModule.install(new GmsModule());
     Context context = RuntimeEnvironment.getApplication();
     byte[] pdf = "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);

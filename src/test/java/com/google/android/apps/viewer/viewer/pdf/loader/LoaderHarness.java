@@ -2,9 +2,6 @@ package com.google.android.apps.viewer.viewer.pdf.loader;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -22,19 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Does the host's part for PdfLoader under Robolectric: starts PdfDocumentService and answers
- * bindService with its binder, and lets the main looper run while the loader works.
+ * Creates PdfLoader on a file and lets the main looper run while the loader works (the PDF service
+ * is bound by ViewerHost.bindPdfService).
  */
 final class LoaderHarness {
   private LoaderHarness() {}
-
-  static void bindPdfService() {
-    Application app = RuntimeEnvironment.getApplication();
-    PdfDocumentService service = Robolectric.setupService(PdfDocumentService.class);
-    shadowOf(app).setComponentNameAndServiceForBindService(
-        new ComponentName(app, PdfDocumentService.class),
-        service.onBind(new Intent(app, PdfDocumentService.class)));
-  }
 
   static PdfLoader load(File file, RecordingCallback callback) throws IOException {
     DisplayData data = new DisplayData(Uri.fromFile(file), DocumentKind.PDF, file.getName(),

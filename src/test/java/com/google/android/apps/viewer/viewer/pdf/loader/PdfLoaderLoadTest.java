@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.google.android.apps.viewer.ViewerHost;
 import com.google.android.apps.viewer.client.Dimensions;
 import com.google.sourceinfo.PdfLoadStatus;
 
@@ -27,7 +28,7 @@ public class PdfLoaderLoadTest {
 
   @Before
   public void setUp() {
-    LoaderHarness.bindPdfService();
+    ViewerHost.bindPdfService();
   }
 
   @Test

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
 
+import com.google.android.apps.viewer.ViewerHost;
 import com.google.android.apps.viewer.client.Dimensions;
 import com.google.android.apps.viewer.util.Board;
 import com.google.android.apps.viewer.util.Tile;
@@ -38,7 +39,7 @@ public class PdfLoaderRenderTest {
 
   @Before
   public void setUp() {
-    LoaderHarness.bindPdfService();
+    ViewerHost.bindPdfService();
   }
 
   private static boolean dark(int color) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.graphics.Rect;
 
+import com.google.android.apps.viewer.ViewerHost;
 import com.google.android.apps.viewer.pdflib.LinkRects;
 import com.google.android.apps.viewer.pdflib.MatchRects;
 
@@ -26,7 +27,7 @@ public class PdfLoaderTextTest {
 
   @Before
   public void setUp() {
-    LoaderHarness.bindPdfService();
+    ViewerHost.bindPdfService();
   }
 
   @Test
