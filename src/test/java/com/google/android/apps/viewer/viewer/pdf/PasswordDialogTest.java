@@ -58,8 +58,8 @@ public class PasswordDialogTest {
   @Test
   public void wrongPasswordsAreRefusedUntilTheRightOneOpensThePages() {
     submit("");
-    assertIncorrect();
-    password().setText("wrong");
+    dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertTrue(dialog.isShowing());
     assertEquals(activity.getString(R.string.label_password_first), label().getText().toString());
     assertEquals(View.GONE, dialog.findViewById(R.id.password_alert).getVisibility());
     submit("wrong");

@@ -2,6 +2,7 @@ package com.google.android.apps.viewer.viewer.pdf.task;
 
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
+import android.text.TextUtils;
 
 import com.google.android.apps.viewer.analytics.FileInfoRecordBuilder;
 import com.google.android.apps.viewer.pdflib.PdfService;
@@ -73,8 +74,8 @@ final class LoadDocumentTask extends PageTask {
         if (pdfLoader.infoBuilder != null) {
           pdfLoader.infoBuilder.setIsPasswordProtected(true);
         }
-        // Reports whether this rejected attempt carried a password (an empty one too).
-        callback.onLoaded(password != null);
+        // Reports whether this rejected attempt carried a non-empty password.
+        callback.onLoaded(!TextUtils.isEmpty(password));
         return;
       }
       if (ordinal == 2) {
