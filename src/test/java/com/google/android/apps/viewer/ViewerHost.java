@@ -202,6 +202,22 @@ public final class ViewerHost {
     settle();
   }
 
+  /** One tap at (x, y) in window pixels, confirmed once the double-tap time has passed. */
+  public static void tap(Activity activity, float x, float y) {
+    long down = SystemClock.uptimeMillis();
+    touch(activity, down, 0, MotionEvent.ACTION_DOWN, x, y);
+    touch(activity, down, 50, MotionEvent.ACTION_UP, x, y);
+    pass(500);
+    settle();
+  }
+
+  /** Whether the toolbar shows, its title among its views, at its place below the window's top. */
+  public static boolean toolbarShows(Activity activity) {
+    View bar = activity.findViewById(EMAIL.MHB5.R.id.projector_toolbar);
+    return bar.isShown() && bar.getY() + bar.getHeight() > 0
+        && findShown(bar, title(activity).toString()) != null;
+  }
+
   private static void touch(Activity activity, long down, int after, int action, float x, float y) {
     MotionEvent event = MotionEvent.obtain(down, down + after, action, x, y, 0);
     activity.getWindow().getDecorView().dispatchTouchEvent(event);

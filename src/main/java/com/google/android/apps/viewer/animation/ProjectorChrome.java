@@ -253,7 +253,29 @@ public final class ProjectorChrome
         // new mode.
         finishActionMode();
         setFullscreen(false);
-        android.support.v7.view.a_2 mode = activity.a(callback);
+        android.support.v7.view.a_2 mode = activity.a(new android.support.v7.view.c_2() {
+            @Override
+            public boolean a(android.support.v7.view.a_2 mode, android.view.Menu menu) {
+                return callback.a(mode, menu);
+            }
+
+            @Override
+            public boolean b(android.support.v7.view.a_2 mode, android.view.Menu menu) {
+                return callback.b(mode, menu);
+            }
+
+            @Override
+            public boolean a(android.support.v7.view.a_2 mode, android.view.MenuItem item) {
+                return callback.a(mode, item);
+            }
+
+            @Override
+            public void a(android.support.v7.view.a_2 mode) {
+                // However the mode ends, the chrome drops it after its owner's callback.
+                callback.a(mode);
+                clearActionMode();
+            }
+        });
         actionMode = mode;
         barLayout.setActionMode(mode);
         return actionMode;
@@ -441,7 +463,7 @@ public final class ProjectorChrome
         barLayout.setSubtitleAppearance(chromeTheme.getSubtitleTextStyle(mimeType));
         barLayout.setToolbarColor(chromeTheme.getActionBarColor(mimeType));
         barLayout.setNavigationIcon(chromeTheme.getBackIcon(mimeType));
-        barLayout.setNavigationIconDrawable(android.support.v4.a.b_2.a(activity, chromeTheme.getMoreIcon(mimeType)));
+        barLayout.setNavigationIconDrawable(android.support.v4.a.b_2.a(activity, chromeTheme.getBackIcon(mimeType)));
     }
 
     /**

@@ -93,9 +93,6 @@ public final class SelectionManager implements PairConsumer<PageSelection, PageS
         return;
       }
       mode = null;
-      if (controller instanceof ViewerListener) {
-        ((ViewerListener) controller).clearActionMode();
-      }
       setActive(false);
     }
   }

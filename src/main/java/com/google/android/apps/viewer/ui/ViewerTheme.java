@@ -6,23 +6,25 @@ import EMAIL.MHB5.R;
 public enum ViewerTheme {
   LIGHT(R.color.viewer_background, R.color.white, R.color.text_default,
       android.R.style.TextAppearance_Material_Widget_ActionBar_Title,
-      android.R.style.TextAppearance_Material_Widget_ActionBar_Subtitle),
+      android.R.style.TextAppearance_Material_Widget_ActionBar_Subtitle, R.drawable.back_black),
   DARK(android.R.color.background_dark, R.color.action_bar, R.color.white,
-      R.style.WhiteTitleText, R.style.WhiteSubtitleText);
+      R.style.WhiteTitleText, R.style.WhiteSubtitleText, R.drawable.back_white);
 
   private final int backgroundColor;
   private final int actionBarColor;
   private final int iconTint;
   private final int titleTextStyle;
   private final int subtitleTextStyle;
+  private final int backIcon;
 
   ViewerTheme(int backgroundColor, int actionBarColor, int iconTint, int titleTextStyle,
-      int subtitleTextStyle) {
+      int subtitleTextStyle, int backIcon) {
     this.backgroundColor = backgroundColor;
     this.actionBarColor = actionBarColor;
     this.iconTint = iconTint;
     this.titleTextStyle = titleTextStyle;
     this.subtitleTextStyle = subtitleTextStyle;
+    this.backIcon = backIcon;
   }
 
   public int getBackgroundColor() {
@@ -66,6 +68,6 @@ public enum ViewerTheme {
   }
 
   public int getBackIcon() {
-    return R.drawable.back_white;
+    return backIcon;
   }
 }

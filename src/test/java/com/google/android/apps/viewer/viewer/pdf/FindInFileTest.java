@@ -1,6 +1,7 @@
 package com.google.android.apps.viewer.viewer.pdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.viewer.PdfViewerActivity;
 import com.google.android.apps.viewer.ViewerHost;
@@ -87,6 +89,18 @@ public class FindInFileTest {
     settle();
     assertNull(activity.findViewById(R.id.find_query_box));
     assertEquals(Color.WHITE, pixel(0, first));
+
+    // The toolbar comes back with the title and the menu, and a tap on the page toggles it again.
+    assertTrue(ViewerHost.toolbarShows(activity));
+    assertTrue(shadowOf(activity).clickMenuItem(R.id.action_find));
+    activity.onBackPressed();
+    settle();
+    assertTrue(ViewerHost.toolbarShows(activity));
+    View root = activity.getWindow().getDecorView();
+    ViewerHost.tap(activity, root.getWidth() / 2f, root.getHeight() / 2f);
+    assertFalse(ViewerHost.toolbarShows(activity));
+    ViewerHost.tap(activity, root.getWidth() / 2f, root.getHeight() / 2f);
+    assertTrue(ViewerHost.toolbarShows(activity));
   }
 
   @Test

@@ -82,6 +82,7 @@ public class FormFillingTest {
     clickMenuItem("Save");
     settle();
     assertFalse(shows("Filling in form"));
+    assertToolbarShowsAndToggles();
     try (PDDocument saved = FormPdf.load(pdf)) {
       assertEquals("Jane Doe", form(saved).getField("name").getValueAsString());
     }
@@ -169,6 +170,16 @@ public class FormFillingTest {
     try (PDDocument saved = FormPdf.load(pdf)) {
       assertTrue(((PDCheckBox) form(saved).getField("agree")).isChecked());
     }
+  }
+
+  /** After form filling the toolbar is back, and a tap beside the fields hides and shows it. */
+  private void assertToolbarShowsAndToggles() {
+    View root = activity().getWindow().getDecorView();
+    assertTrue(ViewerHost.toolbarShows(activity()));
+    ViewerHost.tap(activity(), root.getWidth() / 2f, root.getHeight() - 20);
+    assertFalse(ViewerHost.toolbarShows(activity()));
+    ViewerHost.tap(activity(), root.getWidth() / 2f, root.getHeight() - 20);
+    assertTrue(ViewerHost.toolbarShows(activity()));
   }
 
   private Activity activity() {
