@@ -2,6 +2,7 @@ package com.google.android.apps.viewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +19,9 @@ import android.os.Binder;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.ImageButton;
+import android.widget.Toolbar;
 import com.google.android.apps.viewer.client.BundleKey;
 import com.google.android.apps.viewer.client.FileAction;
 import com.google.android.apps.viewer.gms.Impressions;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The file action menu's other actions on a shown PDF: add to Drive, feedback, about, show menu, home. */
@@ -133,14 +136,24 @@ public class OtherMenuActionsTest {
   }
 
   @Test
-  public void theToolbarsBackArrowFinishesTheViewer() throws Exception {
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void theToolbarsUpArrowShowsOnTheBarAndFinishesTheViewer() throws Exception {
     PdfViewerActivity activity = ViewerHost.open(hosted("Report.pdf")).get();
-    ViewGroup toolbar = activity.findViewById(R.id.projector_toolbar);
+    Toolbar toolbar = activity.findViewById(R.id.projector_toolbar);
+    View up = null;
     for (int i = 0; i < toolbar.getChildCount(); i++) {
-      if (toolbar.getChildAt(i) instanceof ImageButton) {
-        toolbar.getChildAt(i).performClick();
+      View child = toolbar.getChildAt(i);
+      if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+        up = child;
       }
     }
+    int[] at = new int[2];
+    up.getLocationInWindow(at);
+    Bitmap window = ViewerHost.draw(activity);
+    assertNotEquals(window.getPixel(at[0] + 1, at[1] + 1),
+        window.getPixel(at[0] + up.getWidth() / 2, at[1] + up.getHeight() / 2));
+
+    up.performClick();
     assertTrue(activity.isFinishing());
   }
 

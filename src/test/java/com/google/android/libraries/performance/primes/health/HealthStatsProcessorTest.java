@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.os.health.HealthStats;
+import android.os.health.TimerStat;
 import android.os.health.UidHealthStats;
+import android.util.ArrayMap;
 import app.metrics.proto.Profile;
+import app.metrics.proto.Snapshot;
 import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,21 +24,38 @@ public class HealthStatsProcessorTest {
   private final HealthStatsProcessor processor =
       new HealthStatsProcessor(RuntimeEnvironment.getApplication());
 
-  /** Robolectric's HealthStatsBuilder is package-private; it is reached by reflection. */
+  /** Robolectric's HealthStatsBuilder is package-private; its methods are reached by reflection. */
+  private static Object call(Object builder, String name, Object... args) throws Exception {
+    for (Method m : Class.forName("org.robolectric.shadows.HealthStatsBuilder").getDeclaredMethods()) {
+      if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+        m.setAccessible(true);
+        return m.invoke(builder, args);
+      }
+    }
+    throw new NoSuchMethodException(name);
+  }
+
+  private static Object uidStatsBuilder() throws Exception {
+    return call(call(null, "newBuilder"), "setDataType", UidHealthStats.class.getName());
+  }
+
   private static HealthStats uidStats(int[] keys, long[] values) throws Exception {
-    Class<?> type = Class.forName("org.robolectric.shadows.HealthStatsBuilder");
-    Method newBuilder = type.getDeclaredMethod("newBuilder");
-    Method setDataType = type.getDeclaredMethod("setDataType", String.class);
-    Method addMeasurement = type.getDeclaredMethod("addMeasurement", int.class, long.class);
-    Method build = type.getDeclaredMethod("build");
-    for (Method m : new Method[] {newBuilder, setDataType, addMeasurement, build}) {
-      m.setAccessible(true);
-    }
-    Object builder = setDataType.invoke(newBuilder.invoke(null), UidHealthStats.class.getName());
+    Object builder = uidStatsBuilder();
     for (int i = 0; i < keys.length; i++) {
-      addMeasurement.invoke(builder, keys[i], values[i]);
+      call(builder, "addMeasurement", keys[i], values[i]);
     }
-    return (HealthStats) build.invoke(builder);
+    return (HealthStats) call(builder, "build");
+  }
+
+  /** Uid stats with partial wakelocks a and b and a GPS timer. */
+  private static HealthStats timers(TimerStat a, TimerStat b, TimerStat gps) throws Exception {
+    ArrayMap<String, TimerStat> wakelocks = new ArrayMap<>();
+    wakelocks.put("b", b);
+    wakelocks.put("a", a);
+    Object builder = uidStatsBuilder();
+    call(builder, "addTimers", UidHealthStats.TIMERS_WAKELOCKS_PARTIAL, wakelocks);
+    call(builder, "addTimerStat", UidHealthStats.TIMER_GPS_SENSOR, gps);
+    return (HealthStats) call(builder, "build");
   }
 
   @Test
@@ -74,6 +94,22 @@ public class HealthStatsProcessorTest {
     assertFalse(delta.hasWifiRxBytes());
     assertEquals(30L, delta.getCpuPowerMams());
     assertEquals(5000L, newer.getRealtimeBatteryMs());
+  }
+
+  @Test
+  public void computeDeltaSubtractsTimersAndDropsUnchangedWakelocks() throws Exception {
+    Profile older = processor.buildStats(timers(new TimerStat(1, 100), new TimerStat(2, 50), new TimerStat(1, 10)));
+    Profile newer = processor.buildStats(timers(new TimerStat(3, 400), new TimerStat(2, 50), new TimerStat(2, 30)));
+
+    Profile delta = processor.computeDelta(newer, older);
+
+    assertEquals(2, newer.getWakelocksPartialCount());
+    assertEquals(1, delta.getWakelocksPartialCount());
+    Snapshot wakelock = delta.getWakelocksPartialList().get(0);
+    assertEquals(2, wakelock.getCount());
+    assertEquals(300L, wakelock.getTimestamp());
+    assertEquals(1, delta.getGpsSensorTimer().getCount());
+    assertEquals(20L, delta.getGpsSensorTimer().getTimestamp());
   }
 
   @Test

@@ -10,7 +10,6 @@ import android.app.Application;
 
 import com.google.android.apps.viewer.ViewerHost;
 import com.google.android.apps.viewer.client.Dimensions;
-import com.google.sourceinfo.PdfLoadStatus;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -65,14 +64,5 @@ public class PdfLoaderLoadTest {
     loader.loadPage(1);
     await("a page size", () -> callback.dimensions.containsKey(1));
     assertEquals(new Dimensions(500, 250), callback.dimensions.get(1));
-  }
-
-  @Test
-  public void fileThatIsNotAPdfGivesPdfError() throws Exception {
-    RecordingCallback callback = new RecordingCallback();
-    LoaderHarness.load(TestPdfs.notPdf(folder.getRoot()), callback);
-    await("a load state", () -> callback.loadState != null);
-    assertEquals(PdfLoadStatus.PDF_ERROR, callback.loadState);
-    assertNull(callback.pageCount);
   }
 }

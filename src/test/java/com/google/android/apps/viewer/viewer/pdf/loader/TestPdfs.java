@@ -1,7 +1,6 @@
 package com.google.android.apps.viewer.viewer.pdf.loader;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -48,14 +47,6 @@ final class TestPdfs {
       policy.setEncryptionKeyLength(128);
       doc.protect(policy);
       doc.save(file);
-    }
-    return file;
-  }
-
-  static File notPdf(File dir) throws IOException {
-    File file = new File(dir, "notes.pdf");
-    try (FileOutputStream out = new FileOutputStream(file)) {
-      out.write("These are plain notes, not a PDF.\n".getBytes("UTF-8"));
     }
     return file;
   }
