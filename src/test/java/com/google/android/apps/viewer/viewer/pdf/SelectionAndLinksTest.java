@@ -94,6 +94,7 @@ public class SelectionAndLinksTest {
         (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("Alpha Beta", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     assertNull(viewer.textLayer.getSelection().get());
+    assertTrue(ViewerHost.toolbarShows(controller.get()));
 
     // A tap beside the text clears a new selection, its highlight and its handles.
     longPress(page, BETA.centerX(), BETA.centerY());
