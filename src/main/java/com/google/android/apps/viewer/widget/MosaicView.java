@@ -32,7 +32,6 @@ public class MosaicView extends ViewGroup {
   /** The natural size; the view's own size. */
   protected Dimensions dimensions;
   private Bitmap bitmap;
-  private Dimensions requestedBitmapSize;
   private Board board;
   private final Rect drawRect = new Rect();
 
@@ -62,11 +61,11 @@ public class MosaicView extends ViewGroup {
         (float) Math.sqrt((double) MAX_BASE_PIXELS / ((long) dimensions.width * dimensions.height)));
     Dimensions size = new Dimensions(Math.max(1, Math.round(dimensions.width * baseZoom)),
         Math.max(1, Math.round(dimensions.height * baseZoom)));
-    // A bitmap up to twice the size needed is kept rather than drawn again smaller.
+    // A bitmap up to twice the size needed is kept rather than drawn again smaller. One asked
+    // for is asked for again: the callback's loader knows whether it still has it coming.
     boolean bitmapFits = bitmap != null && bitmap.getWidth() >= size.width
         && bitmap.getWidth() <= size.width * 2;
-    if (!bitmapFits && !size.equals(requestedBitmapSize)) {
-      requestedBitmapSize = size;
+    if (!bitmapFits) {
       tileCallback.onDimensions(size);
     }
     if (zoom > baseZoom * 1.1f) {
@@ -122,7 +121,6 @@ public class MosaicView extends ViewGroup {
 
   public void setBitmap(Bitmap bitmap) {
     this.bitmap = bitmap;
-    requestedBitmapSize = null;
     invalidate();
   }
 
@@ -144,7 +142,6 @@ public class MosaicView extends ViewGroup {
   public void clearAll() {
     clearTiles();
     bitmap = null;
-    requestedBitmapSize = null;
     invalidate();
   }
 

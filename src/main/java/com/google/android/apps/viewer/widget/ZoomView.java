@@ -175,22 +175,26 @@ public class ZoomView extends ViewGroup {
     publish(flush, "scrollToPosition");
   }
 
-  /** Goes to a saved position, at once when the content is big enough, else once it is. */
+  /**
+   * Goes to a saved position: as far as the content reaches now, and on each time the content
+   * grows until it holds the position, so that what lays out the content around the view grows
+   * it that way.
+   */
   public void applyState(ZoomState state) {
     pendingState = state;
-    if (canHold(state)) {
-      restorePosition();
-      publish(true, "applyState");
-    }
+    restorePosition();
+    publish(true, "applyState");
   }
 
-  /** Applies a position that was waiting for the content to grow. */
+  /** Goes toward a position that waits for the content to grow; it waits no more once held. */
   public void restorePosition() {
     ZoomState state = pendingState;
     if (state == null) {
       return;
     }
-    pendingState = null;
+    if (canHold(state)) {
+      pendingState = null;
+    }
     applyZoom(constrainZoom(state.zoom));
     scrollTo(constrainX(state.scrollX), constrainY(state.scrollY));
   }
@@ -391,7 +395,7 @@ public class ZoomView extends ViewGroup {
     } else {
       scrollTo(constrainX(getScrollX()), constrainY(getScrollY()));
     }
-    if (pendingState != null && canHold(pendingState)) {
+    if (pendingState != null && (contentChanged || canHold(pendingState))) {
       post(new RestoreRunnable(this));
     } else if (changed || contentChanged) {
       post(new DelayedZoomUpdate(this, "onLayout"));

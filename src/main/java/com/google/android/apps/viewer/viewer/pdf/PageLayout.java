@@ -32,8 +32,9 @@ public final class PageLayout {
     notifyListeners();
   }
 
+  /** How many pages, from the first, are laid out: a page at or past this is not yet. */
   public int getPageCount() {
-    return pages.length;
+    return reach;
   }
 
   public void setDimensions(int page, Dimensions dimensions) {

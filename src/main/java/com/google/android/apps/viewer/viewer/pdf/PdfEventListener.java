@@ -112,6 +112,7 @@ final class PdfEventListener implements PageCallback {
     // and both are then linked back to them. Only the first page is laid out here.
     if (viewer.getViewState().getState() != ViewState.NO_VIEW) {
       viewer.pageSizes.setPageCount(pageCount);
+      viewer.savedReach = viewer.pageSizes.getReach();
       viewer.paginatedView.setLayout(viewer.pageSizes);
       viewer.pageSizes.setLayout(viewer.paginatedView);
       viewer.editTextHolder.setLayout(viewer.pageSizes);

@@ -404,7 +404,8 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
 
   /**
    * Observers are removed before zoomView is cleared, since the handles can only be detached
-   * through it. Padding state is reset so the next view re-reads its own base padding.
+   * through it. Padding state is reset so the next view re-reads its own base padding, and the
+   * zoom level so that the next view's first state sets it.
    */
   @Override
   public final void releaseViews() {
@@ -423,6 +424,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     pageSizes = new PageLayout();
     pageCache = null;
     pageRange = null;
+    zoomLevel = 0;
     if (pdfLoader != null) {
       pdfLoader.release();
       // The loader is kept for the next view and resumed, so pdfClosed is cleared with it.
@@ -538,10 +540,10 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
   }
 
   /**
-   * Loads pages in order from savedReach upward and never goes back, so each index is requested
-   * once. The bound is min(target, currentPage). For example, savedReach 3, target 22 and
-   * currentPage 8 load pages 3–7 and leave savedReach at 8. While currentPage is -1, nothing is
-   * loaded.
+   * Loads pages in order from savedReach upward; savedReach goes back only to the layout's reach,
+   * when sizes arrive or a document is loaded again. The bound is min(target, currentPage). For
+   * example, savedReach 3, target 22 and currentPage 8 load pages 3–7 and leave savedReach at 8.
+   * While currentPage is -1, nothing is loaded.
    */
   final void layoutPagesUpTo(int paramInt) {
     if (this.pdfLoader == null) {

@@ -171,6 +171,20 @@ public class FormFillingTest {
     }
   }
 
+  @Test
+  public void discardDrawsThePageAgainWithItsSavedValues() throws Exception {
+    byte[] saved = java.nio.file.Files.readAllBytes(pdf.toPath());
+    tap(viewer(), FormPdf.AGREE);
+    activity().findViewById(EMAIL.MHB5.R.id.action_mode_close_button).performClick();
+    settle();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE)
+        .performClick();
+    settle();
+    assertTrue(darkPixels(54, 266, 246, 288) > 0);
+    assertEquals(0, darkPixels(54, 176, 66, 188));
+    assertTrue(java.util.Arrays.equals(saved, java.nio.file.Files.readAllBytes(pdf.toPath())));
+  }
+
   private Activity activity() {
     return controller.get();
   }
@@ -210,6 +224,20 @@ public class FormFillingTest {
         if (Color.red(bitmap.getPixel(x, y)) < 200) {
           dark++;
         }
+      }
+    }
+    return dark;
+  }
+
+  /** Dark pixels of page 0, as its view draws it, in a box of page space. */
+  private int darkPixels(int left, int top, int right, int bottom) {
+    View page = viewer().paginatedView.findPage(0).getPageView();
+    Bitmap bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
+    page.draw(new Canvas(bitmap));
+    int dark = 0;
+    for (int y = top; y < bottom; y++) {
+      for (int x = left; x < right; x++) {
+        dark += Color.red(bitmap.getPixel(x, y)) < 200 ? 1 : 0;
       }
     }
     return dark;

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
+import com.google.android.apps.viewer.PdfViewerActivity;
 import com.google.android.apps.viewer.ViewerHost;
 import com.google.android.apps.viewer.widget.ZoomView;
 import com.sun.net.httpserver.HttpServer;
@@ -22,6 +23,7 @@ import java.nio.file.Files;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.junit.Rule;
@@ -29,10 +31,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start path: a VIEW intent for a 3-page PDF shows its pages, which scroll and zoom. */
+/** The start path: a VIEW intent for a PDF shows its pages, which scroll and zoom. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShowPagesTest {
@@ -40,10 +43,43 @@ public class ShowPagesTest {
 
   @Test
   public void opensFileAndDrawsFirstPage() throws Exception {
-    Activity activity = ViewerHost.open(Uri.fromFile(threePages())).get();
+    ActivityController<PdfViewerActivity> controller = ViewerHost.open(Uri.fromFile(threePages()));
+    Activity activity = controller.get();
 
     assertEquals("title: three.pdf", ViewerHost.describe(activity).get(0));
     assertTrue(showsText(activity, 0));
+    controller.recreate();
+    ViewerHost.settle();
+    assertTrue(showsText(controller.get(), 0));
+  }
+
+  @Test
+  public void scrollsALongFileToItsEndAndReopensWhereItWasLeft() throws Exception {
+    String[] texts = new String[15];
+    for (int i = 0; i < texts.length; i++) {
+      texts[i] = "Page number " + (i + 1);
+    }
+    File pdf = pdf("long.pdf", PDRectangle.LEGAL, texts);
+    ActivityController<PdfViewerActivity> controller = ViewerHost.open(Uri.fromFile(pdf));
+    Activity activity = controller.get();
+    TextView indicator = activity.findViewById(R.id.pdf_page_num);
+    for (int i = 0; i < 30 && !indicator.getText().toString().startsWith("12"); i++) {
+      ViewerHost.drag(activity, 160, 400, 0, -300);
+    }
+    int left = viewer(activity).zoomView.getScrollY();
+    controller.pause().stop().restart().start().resume();
+    for (int i = 0; i < 8; i++) {
+      ViewerHost.dragToEdge(activity, true);
+    }
+    assertEquals("15 / 15", indicator.getText().toString());
+    assertTrue(showsText(activity, 14));
+
+    controller.pause().stop().destroy();
+    activity = ViewerHost.open(Uri.fromFile(pdf)).get();
+    assertEquals(left, viewer(activity).zoomView.getScrollY());
+    assertEquals("12-13 / 15",
+        ((TextView) activity.findViewById(R.id.pdf_page_num)).getText().toString());
+    assertTrue(showsText(activity, 12));
   }
 
   @Test
@@ -113,16 +149,21 @@ public class ShowPagesTest {
   }
 
   private File threePages() throws Exception {
-    File file = new File(tmp.getRoot(), "three.pdf");
+    return pdf("three.pdf", PDRectangle.LETTER, "Hello page one", "Second page", "Third page");
+  }
+
+  /** Pages of the size, each with its line of text where showsText looks for it. */
+  private File pdf(String name, PDRectangle size, String... texts) throws Exception {
+    File file = new File(tmp.getRoot(), name);
     try (PDDocument doc = new PDDocument()) {
       PDType1Font font = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
-      for (String text : new String[] {"Hello page one", "Second page", "Third page"}) {
-        PDPage page = new PDPage();
+      for (String text : texts) {
+        PDPage page = new PDPage(size);
         doc.addPage(page);
         try (PDPageContentStream content = new PDPageContentStream(doc, page)) {
           content.beginText();
           content.setFont(font, 24);
-          content.newLineAtOffset(72, 700);
+          content.newLineAtOffset(72, size.getHeight() - 92);
           content.showText(text);
           content.endText();
         }
