@@ -68,7 +68,8 @@ public class FormFillingTest {
   public void typedTextIsDrawnAndSavedInPlace() throws Exception {
     PdfViewerFragment viewer = viewer();
     assertTrue(viewer.isBusy());
-    assertEquals(0, darkPixelsInName(viewer));
+    // Inside the "name" field, its border left out.
+    assertEquals(0, darkPixels(54, 116, 346, 138));
 
     tap(viewer, FormPdf.NAME);
     assertTrue(shows("Filling in form"));
@@ -77,7 +78,7 @@ public class FormFillingTest {
     edit.onEditorAction(EditorInfo.IME_ACTION_DONE);
     settle();
     assertFalse(viewer.editTextHolder.hasEdits());
-    assertTrue(darkPixelsInName(viewer) > 0);
+    assertTrue(darkPixels(54, 116, 346, 138) > 0);
 
     clickMenuItem("Save");
     settle();
@@ -153,6 +154,7 @@ public class FormFillingTest {
 
   @Test
   public void discardingLoadsTheDocumentAgainWithoutTheEdits() throws Exception {
+    byte[] before = java.nio.file.Files.readAllBytes(pdf.toPath());
     PdfViewerFragment viewer = viewer();
     tap(viewer, FormPdf.AGREE);
     assertTrue(shows("Filling in form"));
@@ -162,6 +164,11 @@ public class FormFillingTest {
     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     settle();
     assertFalse(shows("Filling in form"));
+    // The page draws again with its saved values (the id field's text, an empty check box).
+    assertTrue(darkPixels(54, 266, 246, 288) > 0);
+    assertEquals(0, darkPixels(54, 176, 66, 188));
+    assertTrue(java.util.Arrays.equals(before, java.nio.file.Files.readAllBytes(pdf.toPath())));
+    assertToolbarShowsAndToggles();
     viewer = viewer();
     tap(viewer, FormPdf.AGREE);
     assertTrue(shows("Filling in form"));
@@ -210,17 +217,15 @@ public class FormFillingTest {
     ViewerHost.settle();
   }
 
-  /** Dark pixels drawn inside the "name" field (its border left out). */
-  private static int darkPixelsInName(PdfViewerFragment viewer) {
-    View page = viewer.paginatedView.findPage(0).getPageView();
+  /** Dark pixels of page 0, as its view draws it, in a box of page space. */
+  private int darkPixels(int left, int top, int right, int bottom) {
+    View page = viewer().paginatedView.findPage(0).getPageView();
     Bitmap bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
     page.draw(new Canvas(bitmap));
     int dark = 0;
-    for (int y = 116; y < 138; y++) {
-      for (int x = 54; x < 346; x++) {
-        if (Color.red(bitmap.getPixel(x, y)) < 200) {
-          dark++;
-        }
+    for (int y = top; y < bottom; y++) {
+      for (int x = left; x < right; x++) {
+        dark += Color.red(bitmap.getPixel(x, y)) < 200 ? 1 : 0;
       }
     }
     return dark;
