@@ -274,7 +274,8 @@ public final class FoxitDocument {
 
   /**
    * The text between two boundaries. A boundary at a point stands for the char there (or the
-   * nearest one); two equal points select the word there. Null if the page has no text.
+   * nearest one within a small tolerance); two equal points select the word there. Null if a point
+   * finds no char.
    */
   public synchronized PageSelection selectPageText(
       int page, SelectionBoundary start, SelectionBoundary stop) {

@@ -84,7 +84,13 @@ final class PageText {
     return new PageText(text.toString(), boxes.toArray(new float[0][]), lineArray);
   }
 
-  /** The char under the unrotated point, else the nearest one; -1 if the page has no text. */
+  /** Points that a point may lie beside a char's box, across and down, and still find it. */
+  private static final float TOLERANCE = 20;
+
+  /**
+   * The char under the unrotated point, else the nearest one within the tolerance; -1 if there is
+   * none.
+   */
   int charAt(float u, float v) {
     int best = -1;
     double bestDistance = Double.MAX_VALUE;
@@ -96,7 +102,7 @@ final class PageText {
       double dx = Math.max(0, Math.max(box[0] - u, u - box[2]));
       double dy = Math.max(0, Math.max(box[1] - v, v - box[3]));
       double distance = dx * dx + dy * dy;
-      if (distance < bestDistance) {
+      if (dx <= TOLERANCE && dy <= TOLERANCE && distance < bestDistance) {
         best = i;
         bestDistance = distance;
       }

@@ -106,15 +106,17 @@ public class c_2 {
             return true;
         }
 
-        private final class Overlay extends FrameLayout {
+        private final class Overlay extends FrameLayout implements ViewTreeObserver.OnPreDrawListener {
+            private final ViewGroup decor;
             private final View target;
             private final LinearLayout texts;
             private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            private final int[] targetAt = new int[2];
+            private final int[] targetAt = {Integer.MIN_VALUE, Integer.MIN_VALUE};
             private final float density;
 
             Overlay(Context context, ViewGroup decor, View target) {
                 super(context);
+                this.decor = decor;
                 this.target = target;
                 density = getResources().getDisplayMetrics().density;
                 setWillNotDraw(false);
@@ -124,11 +126,27 @@ public class c_2 {
                 texts.setOrientation(LinearLayout.VERTICAL);
                 addText(header, 20, Typeface.BOLD);
                 addText(body, 16, Typeface.NORMAL);
+                addView(texts, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+                getViewTreeObserver().addOnPreDrawListener(this);
+            }
+
+            /**
+             * Before each frame: finds the target where it is now (it may still be sliding in) and,
+             * when it has moved, puts the texts beside it and draws again.
+             */
+            @Override
+            public boolean onPreDraw() {
                 int[] decorAt = new int[2];
+                int[] at = new int[2];
                 decor.getLocationInWindow(decorAt);
-                target.getLocationInWindow(targetAt);
-                targetAt[0] -= decorAt[0];
-                targetAt[1] -= decorAt[1];
+                target.getLocationInWindow(at);
+                at[0] -= decorAt[0];
+                at[1] -= decorAt[1];
+                if (at[0] == targetAt[0] && at[1] == targetAt[1]) {
+                    return true;
+                }
+                targetAt[0] = at[0];
+                targetAt[1] = at[1];
                 int gap = Math.round(24 * density);
                 LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
                 params.leftMargin = gap;
@@ -140,7 +158,15 @@ public class c_2 {
                     params.gravity = android.view.Gravity.BOTTOM;
                     params.bottomMargin = decor.getHeight() - targetAt[1] + gap;
                 }
-                addView(texts, params);
+                texts.setLayoutParams(params);
+                invalidate();
+                return true;
+            }
+
+            @Override
+            protected void onDetachedFromWindow() {
+                getViewTreeObserver().removeOnPreDrawListener(this);
+                super.onDetachedFromWindow();
             }
 
             private void addText(CharSequence text, int sp, int style) {

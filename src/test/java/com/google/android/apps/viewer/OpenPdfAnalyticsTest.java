@@ -101,4 +101,22 @@ public class OpenPdfAnalyticsTest {
     assertEquals(PdfErrorCode.ACRO_FORM.a(), field(file, "timestamp_", "errorCode_"));
     assertEquals(ViewerState.LOADED.a(), field(loaded, "destination_", "viewerState_"));
   }
+
+  @Test
+  public void aContentUriIsSentWithTheSizeThatItsProviderReports() throws Exception {
+    File pdf = File.createTempFile("plain", ".pdf");
+    pdf.deleteOnExit();
+    try (PDDocument doc = new PDDocument()) {
+      doc.addPage(new PDPage());
+      doc.save(pdf);
+    }
+    int before = Impressions.count();
+
+    ViewerHost.open(ViewerHost.contentUriOf(pdf));
+    List<Object> sent = Impressions.since(before);
+    int loaded = Impressions.codes(sent).indexOf((long) ViewerEventType.EVENT_VIEW_LOADED.a());
+    Object opened = field(sent.get(loaded), "sessionInfo", "sessionInfo_");
+    assertEquals(UriScheme.CONTENT.a(), field(opened, "source_", "uriInfo_", "scheme_"));
+    assertEquals(pdf.length(), field(opened, "source_", "sizeBytes_"));
+  }
 }

@@ -18,6 +18,7 @@ import android.os.Binder;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import com.google.android.apps.viewer.client.BundleKey;
@@ -61,14 +62,19 @@ public class OtherMenuActionsTest {
     long now = Instant.parse("2025-06-01T10:00:00Z").toEpochMilli();
     SystemClock.setCurrentTimeMillis(now);
     Uri doc = hosted("Report.pdf");
-    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-        .applicationInfo.metaData.putBoolean("enableAddToDrive", true);
     handles(DRIVE, Intent.ACTION_SEND);
     SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
     prefs.edit().putInt("NumLaunches", 4).commit();
     PdfViewerActivity activity = ViewerHost.open(doc).get();
     String promo = app.getString(R.string.atd_promo_text1);
-    assertNotNull(ViewerHost.findText(activity.getWindow().getDecorView(), promo));
+    View text = ViewerHost.findText(activity.getWindow().getDecorView(), promo);
+    // The promo circles the action where the toolbar has come to rest, its texts below it.
+    View action = activity.findViewById(R.id.action_add_to_drive);
+    int[] textAt = new int[2];
+    int[] actionAt = new int[2];
+    ((View) text.getParent()).getLocationInWindow(textAt);
+    action.getLocationInWindow(actionAt);
+    assertTrue(actionAt[1] >= 0 && textAt[1] > actionAt[1] + action.getHeight());
     assertNull(ViewerHost.findText(ViewerHost.open(doc).get().getWindow().getDecorView(), promo));
 
     int before = Impressions.count();
@@ -114,6 +120,10 @@ public class OtherMenuActionsTest {
     Intent licences = shadowOf(activity).getNextStartedActivity();
     assertEquals(new ComponentName(app, LicenseMenuActivity.class), licences.getComponent());
     assertNotNull(app.getPackageManager().resolveActivity(licences, 0));
+    String shown = ViewerHost.texts(Robolectric.buildActivity(LicenseMenuActivity.class, licences)
+        .setup().get().getWindow().getDecorView());
+    assertTrue(shown.contains("Apache PDFBox\nApache License"));
+    assertTrue(shown.contains("Guava\nApache License"));
   }
 
   @Test
@@ -146,7 +156,7 @@ public class OtherMenuActionsTest {
 
   /**
    * Comments need a Resettable host activity (a comments pane), annotations the annotationsEnabled
-   * switch, dogfood and Primes a dogfood build, add to Drive the enableAddToDrive meta-data.
+   * switch, dogfood and Primes a dogfood build, add to Drive an installed Drive app.
    */
   @Test
   public void actionsThisBuildLacksAreHidden() throws Exception {

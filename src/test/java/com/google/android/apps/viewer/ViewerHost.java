@@ -26,6 +26,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
 import com.google.android.apps.viewer.gms.GmsModule;
+import com.google.android.apps.viewer.gms.SecurityUpdates;
 import com.google.android.apps.viewer.pdflib.PdfDocumentService;
 import com.google.android.apps.viewer.util.AppGlobals;
 import com.google.android.apps.viewer.widget.ZoomView;
@@ -69,6 +70,7 @@ public final class ViewerHost {
   public static void newProcess() {
     ReflectionHelpers.setStaticField(AppGlobals.class, "instance", null);
     ReflectionHelpers.setStaticField(GmsModule.class, "instance", null);
+    ReflectionHelpers.setStaticField(SecurityUpdates.class, "installed", false);
   }
 
   public static ActivityController<PdfViewerActivity> open(Uri uri) {

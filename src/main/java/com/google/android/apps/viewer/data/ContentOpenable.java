@@ -13,9 +13,16 @@ public class ContentOpenable implements Openable {
   public final String contentType;
   /** Size of the content when known (images), else null. */
   public final Dimensions size;
+  /** Length in bytes as the provider reports it, else -1. */
+  private long length = -1;
 
   public ContentOpenable(Uri uri, String contentType) {
     this(uri, contentType, null, (byte) 0);
+  }
+
+  public ContentOpenable(Uri uri, String contentType, long length) {
+    this(uri, contentType, null, (byte) 0);
+    this.length = length;
   }
 
   ContentOpenable(Uri uri, String contentType, Dimensions size, byte unused) {
@@ -29,10 +36,9 @@ public class ContentOpenable implements Openable {
     return store.openContent(uri, contentType);
   }
 
-  /** Unknown until opened. */
   @Override
   public long length() {
-    return -1;
+    return length;
   }
 
   @Override

@@ -78,6 +78,20 @@ public class DocumentStore {
     return ViewerUtils.getMimeTypeFromUri(uri);
   }
 
+  /** The length in bytes that a content uri's provider reports, else -1. */
+  public long getLength(Uri uri) {
+    try (Cursor cursor = context.getContentResolver().query(
+        uri, new String[] {OpenableColumns.SIZE}, null, null, null)) {
+      int column = cursor != null ? cursor.getColumnIndex(OpenableColumns.SIZE) : -1;
+      if (column >= 0 && cursor.moveToFirst() && !cursor.isNull(column)) {
+        return cursor.getLong(column);
+      }
+    } catch (RuntimeException e) {
+      Log.w(TAG, "No size for " + uri, e);
+    }
+    return -1;
+  }
+
   /** The name shown for a uri: a content's display name, else the uri's last path segment. */
   public String getDisplayPath(Uri uri) {
     if (ViewerUtils.isContentUri(uri)) {

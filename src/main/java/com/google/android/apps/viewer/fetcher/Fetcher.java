@@ -56,7 +56,7 @@ public final class Fetcher extends DocumentStore {
             return openLocal(uri);
         }
         // Content URIs are opened in place without copying.
-        return UiFutures.immediateFuture(new ContentOpenable(uri, getContentType(uri)));
+        return UiFutures.immediateFuture(new ContentOpenable(uri, getContentType(uri), getLength(uri)));
     }
 
     public final Future fetch(AuthenticatedUri authenticatedUri, boolean flag) {

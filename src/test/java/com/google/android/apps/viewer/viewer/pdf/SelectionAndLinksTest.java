@@ -69,6 +69,9 @@ public class SelectionAndLinksTest {
     open();
     PdfViewerFragment viewer = viewer();
     View page = viewer.paginatedView.findPage(0).getView();
+    // Blank space far from any text selects nothing.
+    longPress(page, 250, 190);
+    assertNull(viewer.textLayer.getSelection().get());
     longPress(page, ALPHA.centerX(), ALPHA.centerY());
     assertEquals("Alpha", selection(viewer).text);
     assertTrue(highlighted(viewer, ALPHA));

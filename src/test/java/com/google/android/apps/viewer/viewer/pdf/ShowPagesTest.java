@@ -30,6 +30,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The start path: a VIEW intent for a 3-page PDF shows its pages, which scroll and zoom. */
@@ -44,6 +45,9 @@ public class ShowPagesTest {
 
     assertEquals("title: three.pdf", ViewerHost.describe(activity).get(0));
     assertTrue(showsText(activity, 0));
+    // The security-provider update, asked for at start, reports its failure (no Play services).
+    assertTrue(ShadowLog.getLogsForTag("SecurityUpdates").stream()
+        .anyMatch(log -> log.msg.equals("Failed to install security updates: error=1")));
   }
 
   @Test
