@@ -20,7 +20,9 @@ import android.os.Parcel;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.ListView;
 import android.widget.Toolbar;
 import com.google.android.apps.viewer.client.BundleKey;
 import com.google.android.apps.viewer.client.FileAction;
@@ -41,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The file action menu's other actions on a shown PDF: add to Drive, feedback, about, show menu, home. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,14 +67,19 @@ public class OtherMenuActionsTest {
     long now = Instant.parse("2025-06-01T10:00:00Z").toEpochMilli();
     SystemClock.setCurrentTimeMillis(now);
     Uri doc = hosted("Report.pdf");
-    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-        .applicationInfo.metaData.putBoolean("enableAddToDrive", true);
     handles(DRIVE, Intent.ACTION_SEND);
     SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
     prefs.edit().putInt("NumLaunches", 4).commit();
     PdfViewerActivity activity = ViewerHost.open(doc).get();
     String promo = app.getString(R.string.atd_promo_text1);
-    assertNotNull(ViewerHost.findText(activity.getWindow().getDecorView(), promo));
+    View text = ViewerHost.findText(activity.getWindow().getDecorView(), promo);
+    // The promo circles the action where the toolbar has come to rest, its texts below it.
+    View action = activity.findViewById(R.id.action_add_to_drive);
+    int[] textAt = new int[2];
+    int[] actionAt = new int[2];
+    ((View) text.getParent()).getLocationInWindow(textAt);
+    action.getLocationInWindow(actionAt);
+    assertTrue(actionAt[1] >= 0 && textAt[1] > actionAt[1] + action.getHeight());
     assertNull(ViewerHost.findText(ViewerHost.open(doc).get().getWindow().getDecorView(), promo));
 
     int before = Impressions.count();
@@ -117,6 +125,13 @@ public class OtherMenuActionsTest {
     Intent licences = shadowOf(activity).getNextStartedActivity();
     assertEquals(new ComponentName(app, LicenseMenuActivity.class), licences.getComponent());
     assertNotNull(app.getPackageManager().resolveActivity(licences, 0));
+    ListView list = (ListView) ((ViewGroup) Robolectric.buildActivity(LicenseMenuActivity.class, licences)
+        .setup().get().findViewById(android.R.id.content)).getChildAt(0);
+    ViewerHost.settle();
+    assertEquals("[Apache PDFBox][Guava]", ViewerHost.texts(list));
+    list.performItemClick(list.getChildAt(1), 1, 1);
+    assertEquals("[Guava][Apache License, Version 2.0: https://www.apache.org/licenses/LICENSE-2.0][OK]",
+        ViewerHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
   }
 
   @Test
@@ -159,7 +174,7 @@ public class OtherMenuActionsTest {
 
   /**
    * Comments need a Resettable host activity (a comments pane), annotations the annotationsEnabled
-   * switch, dogfood and Primes a dogfood build, add to Drive the enableAddToDrive meta-data.
+   * switch, dogfood and Primes a dogfood build, add to Drive an installed Drive app.
    */
   @Test
   public void actionsThisBuildLacksAreHidden() throws Exception {

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The start path: a VIEW intent for a PDF shows its pages, which scroll and zoom. */
@@ -48,6 +49,9 @@ public class ShowPagesTest {
 
     assertEquals("title: three.pdf", ViewerHost.describe(activity).get(0));
     assertTrue(showsText(activity, 0));
+    // The security-provider update, asked for at start, reports its failure (no Play services).
+    assertTrue(ShadowLog.getLogsForTag("SecurityUpdates").stream()
+        .anyMatch(log -> log.msg.equals("Failed to install security updates: error=1")));
     controller.recreate();
     ViewerHost.settle();
     assertTrue(showsText(controller.get(), 0));
