@@ -445,7 +445,7 @@ public class PdfViewerActivity extends ViewerActivity {
 
     // Builds the content type reported to the session, such as "https:404" or
     // "content:FileNotFoundException".
-    StringBuilder builder = (new StringBuilder(uri.getScheme())).append(":");
+    StringBuilder builder = (new StringBuilder(schemeMessage)).append(":");
     if (message instanceof HttpException) {
       builder.append(((HttpException) message).statusCode);
     } else {

@@ -152,6 +152,14 @@ public class ShowPagesTest {
     assertTrue(activity.isFinishing());
   }
 
+  @Test
+  public void pathWithoutSchemeFailsToOpenAndCloses() throws Exception {
+    Activity activity = ViewerHost.open(Uri.parse(threePages().getPath())).get();
+
+    assertEquals("Could not open three.pdf", ShadowToast.getTextOfLatestToast());
+    assertTrue(activity.isFinishing());
+  }
+
   private File threePages() throws Exception {
     return pdf("three.pdf", PDRectangle.LETTER, "Hello page one", "Second page", "Third page");
   }
