@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
@@ -94,9 +95,10 @@ final class AddToDriveActionHandler extends FetchingActionHandler {
     private boolean isAddToDriveEnabled() {
         try {
             // A missing enableAddToDrive flag reads as false.
-            return activity.getPackageManager()
+            Bundle metaData = activity.getPackageManager()
                     .getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA)
-                    .metaData.getBoolean("enableAddToDrive", false);
+                    .metaData;
+            return metaData != null && metaData.getBoolean("enableAddToDrive", false);
         } catch (PackageManager.NameNotFoundException e) {
             Log.w("AddToDriveActionHandler", e.getMessage());
             return false;
