@@ -94,6 +94,6 @@ final class DetailsActionHandler extends ActionHandler {
     }
 
     // The details intent comes back under EXTRA_INTENT in the provider's reply bundle.
-    return (Intent) response.getParcelable(Intent.EXTRA_INTENT);
+    return response == null ? null : (Intent) response.getParcelable(Intent.EXTRA_INTENT);
   }
 }
