@@ -1,5 +1,7 @@
 package android.support.v7.widget;
 
+import android.content.Context;
+
 /** Stand-in for the support library's LinearLayoutManager; the list shows vertical rows only. */
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = 0;
@@ -7,7 +9,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     private final boolean reverseLayout;
 
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         if (orientation != VERTICAL) {
             throw new UnsupportedOperationException("Only vertical lists are supported");
         }

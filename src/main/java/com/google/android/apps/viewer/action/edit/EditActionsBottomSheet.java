@@ -35,7 +35,7 @@ public final class EditActionsBottomSheet extends BottomSheetDialog implements E
     RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
     getContext();
     // Vertical, non-reversed list.
-    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+    recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
     recyclerView.setAdapter(new EditOptionAdapter(options, this));
   }
 

@@ -42,7 +42,7 @@ public class EditOptionAdapterTest {
     List<EditOption> options = Arrays.asList(option("Docs", docsIcon), option("Sheets", sheetsIcon));
     List<EditOption> selected = new ArrayList<>();
     RecyclerView list = new RecyclerView(activity);
-    list.setLayoutManager(new LinearLayoutManager(1, false));
+    list.setLayoutManager(new LinearLayoutManager(activity, 1, false));
     list.setAdapter(new EditOptionAdapter(options, selected::add));
     activity.setContentView(list);
     list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),

@@ -39,7 +39,7 @@ public class ChoiceAdapterTest {
         new ChoiceOption(1, "Blue", true));
     List<Object[]> chosen = new ArrayList<>();
     RecyclerView list = new RecyclerView(activity);
-    list.setLayoutManager(new LinearLayoutManager(1, false));
+    list.setLayoutManager(new LinearLayoutManager(activity, 1, false));
     list.setAdapter(new ChoiceAdapter(options, (position, choice) -> chosen.add(new Object[] {position, choice})));
     activity.setContentView(list);
     list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
