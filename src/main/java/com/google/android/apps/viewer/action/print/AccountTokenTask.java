@@ -34,15 +34,15 @@ final class AccountTokenTask extends AsyncTask {
   }
 
   /**
-   * Blocks on the account manager result. Any failure is rethrown unchecked on the background
-   * thread.
+   * Blocks on the account manager result. Any failure yields null, so the login page is loaded
+   * again.
    */
   private final String fetchAuthToken() {
     Bundle result;
     try {
       result = (Bundle) future.getResult();
     } catch (Exception e) {
-      throw new IllegalStateException(e);
+      return null;
     }
     return result.getString("authtoken", null);
   }
