@@ -56,7 +56,8 @@ public class LoginWebViewClient extends WebViewClient {
 
     // A ServiceLogin page is replaced. Its continue url is saved, and a weblogin token for the
     // same service is fetched in the background.
-    if (SERVICE_LOGIN_PATTERN.matcher(uri.getPath()).matches()) {
+    if (uri.getPath() != null && SERVICE_LOGIN_PATTERN.matcher(uri.getPath()).matches()
+        && WHITELIST_PATTERN.matcher(url).matches()) {
       continueUrl = uri.getQueryParameter("continue");
       Log.d(
           TAG, "Auto-sign-in with " + account.name);
