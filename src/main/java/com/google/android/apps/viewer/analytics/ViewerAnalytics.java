@@ -39,8 +39,7 @@ public final class ViewerAnalytics {
     public static void setCurrentPage(int pageNum) {
         AnalyticsSession analyticsSession = currentSession;
         if (analyticsSession != null) {
-            // The argument is ignored; the page is always recorded as 1.
-            analyticsSession.setCurrentPage(1);
+            analyticsSession.setCurrentPage(pageNum);
         }
     }
 
@@ -55,8 +54,7 @@ public final class ViewerAnalytics {
     public static void setActiveSlot(int rendererSlot) {
         AnalyticsSession analyticsSession = currentSession;
         if (analyticsSession != null) {
-            // The argument is ignored; the active slot is always recorded as 0.
-            analyticsSession.setActiveSlot(0);
+            analyticsSession.setActiveSlot(rendererSlot);
         }
     }
 
