@@ -312,16 +312,18 @@ public final class ProjectorChrome
     }
 
     /**
-     * While a back policy is set, every key event is reported as handled and the event itself is
-     * not inspected.
+     * While a back policy is set, the release of the back key is passed to it, and its result is
+     * reported. Other key events are not handled here.
      */
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
         BackPolicy backPolicy = keyListener;
         if (backPolicy == null) {
             return false;
         }
-        backPolicy.consumesBack();
-        return true;
+        if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != KeyEvent.ACTION_UP) {
+            return false;
+        }
+        return backPolicy.consumesBack();
     }
 
     @Override
