@@ -91,6 +91,9 @@ public class FileAttributes {
             i++;
         }
         for (BundleKey bundleKey : bundleKeyArr) {
+            if (bundleKey == null) {
+                continue;
+            }
             Object readValue = bundleKey.readValue(this.bundle);
             Object readValue2 = bundleKey.readValue(fileAttributes.bundle);
             if (!bundleKey.valuesEqual(readValue, readValue2)) {
