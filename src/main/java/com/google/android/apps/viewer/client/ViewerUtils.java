@@ -108,7 +108,7 @@ public class ViewerUtils {
             return false;
         }
         for (String str : bundle.keySet()) {
-            if (!bundle.get(str).equals(bundle2.get(str))) {
+            if (!objectsEqual(bundle.get(str), bundle2.get(str))) {
                 return false;
             }
         }
@@ -485,7 +485,7 @@ public class ViewerUtils {
     }
 
     public static float mapToRange(float f, float f2, float f3) {
-        return (clampFloat(f, 0.0f, 1.0f) * 200.0f) + 100.0f;
+        return (clampFloat(f, 0.0f, 1.0f) * (f3 - f2)) + f2;
     }
 
     public static int closerValue(int i, int i2, int i3) {
