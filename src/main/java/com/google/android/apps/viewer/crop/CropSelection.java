@@ -203,7 +203,7 @@ public final class CropSelection {
         if (!isWithinContent(overshootX, cornerX, 0, contentDimensions.width)) {
             overshootX = 0;
         }
-        if (!isWithinContent(overshootY, cornerY, 0, contentDimensions.height)) {
+        if (!isWithinContentY(overshootY, cornerY, 0, contentDimensions.height)) {
             overshootY = 0;
         }
         if (overshootX != 0 || overshootY != 0) {
@@ -215,7 +215,7 @@ public final class CropSelection {
             // Half the horizontal overshoot in content units: 40 px at zoom 2 gives 10.
             float shift = overshootX / zoom / 2.0F;
             int newCenterX = centerX + Math.round(shift);
-            int newCenterY = centerY + Math.round(shift);
+            int newCenterY = centerY + Math.round(overshootY / zoom / 2.0F);
             // Zoom at which the selection plus overshoot fits the current size: width 200,
             // overshoot 50, zoom 2 gives 1.6.
             float zoomX = selection.width() * zoom / (selection.width() + Math.abs(overshootX));
@@ -266,6 +266,11 @@ public final class CropSelection {
     private boolean isWithinContent(int delta, int edge, int min, int max) {
         int contentX = toContentX(edge + delta, zoomView.getScrollX(), zoomView.getZoom());
         return contentX >= 0 && max >= contentX;
+    }
+
+    private boolean isWithinContentY(int delta, int edge, int min, int max) {
+        int contentY = toContentY(edge + delta, zoomView.getScrollY(), zoomView.getZoom());
+        return contentY >= 0 && max >= contentY;
     }
 
     /** Returns how far the value lies beyond the range plus the edge slop, or 0. */
