@@ -39,9 +39,10 @@ public class VideoHttpOpenable extends HttpOpenable {
         }
         VideoHttpOpenable other = (VideoHttpOpenable) o;
         if (ViewerUtils.objectsEqual(this.authUri, other.authUri) && this.extras == null) {
-            return other.extras == null;
+            return other.extras == null && super.equals(o);
         }
-        return ViewerUtils.objectsEqual(this.extras, other.extras) && super.equals(o);
+        return ViewerUtils.objectsEqual(this.authUri, other.authUri)
+                && ViewerUtils.objectsEqual(this.extras, other.extras) && super.equals(o);
     }
 
     @Override // HttpOpenable
