@@ -86,7 +86,7 @@ public final class Fetcher extends DocumentStore {
         // Removes the task from tasks when the future completes either way, so the next fetch
         // starts a new one.
         future.addCallback(new CleanupCallback(this, authenticatedUri));
-        FetchTask fetchTask2 = new FetchTask(future, this, this.diskCache, false);
+        FetchTask fetchTask2 = new FetchTask(future, this, this.diskCache, flag);
         fetchTask2.executeOnExecutor(this.executor, new AuthenticatedUri[]{authenticatedUri});
         // Replaces any cancelled task stored under the same key.
         this.tasks.put(authenticatedUri, fetchTask2);
