@@ -111,6 +111,8 @@ public class FilmScrollView extends ElasticScrollView {
    * unchanged scale returns without scrolling.
    */
   final void setZoom(float scale) {
+    this.startZoom = this.currentScale;
+    this.startScrollX = getScrollX() / this.currentScale;
     if (this.startZoom == 0.0F) {
       Log.e("FilmScrollView", String.format("ERROR setZoom without start %s to %s",
           new Object[] { Float.valueOf(this.currentScale), Float.valueOf(scale) }));
