@@ -137,11 +137,11 @@ public class FilmView extends LinearLayout {
 
       // Pages sit 4 px apart after a 2 px lead and are placed by page index, not child order.
       // Widths 600 and 700 put page 2 at 2 + 604 + 704 = 1310.
-      int x = getPaddingLeft() + left + 2;
+      int x = getPaddingLeft() + 2;
       for (int j = 0; j < pageIndex; j++) {
         x += getPageWidth(j) + 4;
       }
-      child.layout(x, top, x + childWidth, bottom);
+      child.layout(x, 0, x + childWidth, bottom - top);
     }
   }
 
