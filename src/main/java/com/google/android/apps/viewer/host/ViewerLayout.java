@@ -154,8 +154,8 @@ public final class ViewerLayout {
             // Return the layout with no system overlays.
             return new ViewerLayout(config.orientation,
                     ViewerUtils.getStatusBarHeight(context, window),
-                    ViewerUtils.getNavigationBarHeight(config, context, window),
-                    0, 0, false, context.getResources().getDimensionPixelOffset(
+                    0, ViewerUtils.getNavigationBarHeight(config, context, window),
+                    0, false, context.getResources().getDimensionPixelOffset(
                             R.dimen.viewer_action_bar_height), actionBarOverlays);
         }
     }
