@@ -20,7 +20,7 @@ class PdfFileDataSource implements ContentSource {
 
     @Override
     public InputStream openStream() throws IOException {
-        return new FileInputStream(openFd().getFileDescriptor());
+        return new ParcelFileDescriptor.AutoCloseInputStream(openFd());
     }
 
     @Override
