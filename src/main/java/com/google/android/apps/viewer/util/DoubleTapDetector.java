@@ -21,9 +21,9 @@ public final class DoubleTapDetector {
         if (lastTap == null || lastTap.getCount() != 1) {
             return false;
         }
-        // Only counts when the last gesture was a drag, axis drag or fling. A null lastGesture
-        // also returns false.
-        if (!dragGestures.contains(this.lastGesture)) {
+        // Does not count when the last gesture was a drag, axis drag or fling. A null lastGesture
+        // does not block it.
+        if (dragGestures.contains(this.lastGesture)) {
             return false;
         }
         long elapsed;
