@@ -62,8 +62,8 @@ final class PageRange2 implements Iterable<Integer>
       // An empty range, or one fully covered by that, leaves nothing, so an empty array is
       // returned. Example: [0, 9] minus [3, 5] gives [0, 2] and [6, 9].
       if (!isEmpty() && !(that.start <= start && that.end >= end)) {
-        final PageRange2 first = that.start <= start ? null : new PageRange2(start, that.start - 1);
-        final PageRange2 second = that.end >= end ? null : new PageRange2(that.end + 1, end);
+        final PageRange2 first = that.start <= start ? null : new PageRange2(start, Math.min(that.start - 1, end));
+        final PageRange2 second = that.end >= end ? null : new PageRange2(Math.max(that.end + 1, start), end);
         if (first != null)
           return second != null ? new PageRange2[] {first, second} : new PageRange2[] {first};
         return new PageRange2[] {second};
