@@ -775,7 +775,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     if (contentView.needsLinks()) {
       pdfLoader.loadLinks(pageNumber);
     }
-    if (!contentView.needsFormFields()) {
+    if (contentView.needsFormFields()) {
       pdfLoader.loadFormFields(pageNumber);
     }
     if (pageNumber == textLayer.getSelectedPage()) {
