@@ -15,17 +15,19 @@ final class SearchMatch
   public final int rectIndex;
 
   /**
-   * The match list must be non-empty, and the selected index must lie in [0, size).
+   * An empty match list requires a selected index of -1; otherwise the selected index must lie
+   * in [0, size).
    */
   public SearchMatch(String query, int pageIndex, MatchRects matchRects,
       int selectedRectIndex) {
     ViewerUtils.requireNonNull(query);
     ViewerUtils.requireNonNull(matchRects);
     ViewerUtils.checkArgument(
-        matchRects.size() > 0,
+        matchRects.size() > 0 || selectedRectIndex == -1,
         "Cannot select empty matches");
     ViewerUtils.checkArgument(
-        selectedRectIndex >= 0 && selectedRectIndex < matchRects.size(),
+        matchRects.isEmpty()
+            || (selectedRectIndex >= 0 && selectedRectIndex < matchRects.size()),
         "selected match is out of range");
     this.text = query;
     this.pageIndex = pageIndex;
