@@ -180,7 +180,8 @@ public final class PdfPageLoader {
   public final void requestSelection(
       SelectionBoundary selectionBoundary, SelectionBoundary selectionBoundary2) {
     if (selectionTask != null) {
-      if (!ViewerUtils.objectsEqual(selectionBoundary, selectionBoundary2)) {
+      if (ViewerUtils.objectsEqual(selectionTask.start, selectionBoundary)
+          && ViewerUtils.objectsEqual(selectionTask.stop, selectionBoundary2)) {
         return;
       }
       cancelSelection();

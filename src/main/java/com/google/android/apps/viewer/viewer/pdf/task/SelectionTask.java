@@ -9,8 +9,8 @@ import com.google.android.apps.viewer.select.SelectionBoundary;
 /** Selects the text of a page between two boundaries. */
 final class SelectionTask extends PageTask {
   private final PdfPageLoader pageLoader;
-  private final SelectionBoundary start;
-  private final SelectionBoundary stop;
+  final SelectionBoundary start;
+  final SelectionBoundary stop;
 
   SelectionTask(PdfPageLoader pageLoader, SelectionBoundary start, SelectionBoundary stop) {
     super(pageLoader.loader, TaskType.SELECTION);
