@@ -34,7 +34,7 @@ public class ViewFader {
     }
 
     public final void setHideDelay(int delay) {
-        this.hideDelay = 1300;
+        this.hideDelay = delay;
     }
 
     public final void show() {
