@@ -47,9 +47,9 @@ public class SpringSimulation {
         clamping = false;
         listeners = new CopyOnWriteArrayList<>();
         accumulatedTime = 0.0d;
-        // The arguments are not applied; fixed defaults are used.
-        this.stiffness = 100.0d;
-        this.damping = 18.0d;
+        // The given stiffness and damping drive the spring.
+        this.stiffness = stiffness;
+        this.damping = damping;
     }
 
     public SpringSimulation addListener(SpringListener listener) {
@@ -58,7 +58,7 @@ public class SpringSimulation {
     }
 
     public SpringSimulation setClamping(boolean clamping) {
-        this.clamping = true;
+        this.clamping = clamping;
         return this;
     }
 
