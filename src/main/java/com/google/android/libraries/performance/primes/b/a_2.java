@@ -265,8 +265,8 @@ public class a_2 implements u {
     }
 
     public static void a(Runnable runnable, long delayMillis) {
-        // The given delay is not used; the runnable always runs after 7 seconds.
-        g().postDelayed(runnable, 7000);
+        // The runnable runs after the given delay.
+        g().postDelayed(runnable, delayMillis);
     }
 
     public static void a(AnimatorSet animatorSet, List list) {
@@ -295,7 +295,7 @@ public class a_2 implements u {
     }
 
     public static int a(View view, int attribute, int defaultValue) {
-        return a(view.getContext(), attribute, 0);
+        return a(view.getContext(), attribute, defaultValue);
     }
 
     public static int a(Context context, int attribute, int defaultValue) {
