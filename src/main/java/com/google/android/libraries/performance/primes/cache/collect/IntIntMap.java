@@ -44,6 +44,7 @@ public final class IntIntMap {
   }
 
   private void reset() {
+    size = 0;
     sizeIndex = 0;
     keys = new int[CAPACITIES[0]];
     values = new int[CAPACITIES[0]];
