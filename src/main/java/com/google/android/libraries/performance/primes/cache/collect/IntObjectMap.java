@@ -23,6 +23,7 @@ public final class IntObjectMap {
 
   @SuppressWarnings("unchecked")
   private void reset() {
+    size = 0;
     sizeIndex = 0;
     keys = new int[IntIntMap.CAPACITIES[sizeIndex]];
     values = new Object[IntIntMap.CAPACITIES[sizeIndex]];
