@@ -108,8 +108,7 @@ public class ElasticScroller {
     this.zoom = 0.0f;
     this.scroller = new OverScroller(view.getContext(), new androidx.b.a.a.d_2());
     this.minZoom = minZoom;
-    // The maxZoom argument is ignored; the maximum zoom is always 1.
-    this.maxZoom = 1.0f;
+    this.maxZoom = maxZoom;
   }
 
   private int getDuration(int velocity) {
