@@ -18,7 +18,7 @@ import android.view.WindowManager;
 import com.google.android.apps.viewer.client.Dimensions;
 import com.google.android.apps.viewer.client.ViewerUtils;
 import com.google.android.apps.viewer.film.MaskDrawer;
-import com.google.android.apps.viewer.util.BackgroundExecutor;
+import com.google.android.apps.viewer.util.MainThreadExecutor;
 import com.google.android.apps.viewer.util.ScreenMetrics;
 import com.google.android.apps.viewer.widget.ZoomView;
 
@@ -74,7 +74,7 @@ public final class CropDialog extends Dialog {
         w.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // Extend the content view's hit target by its margins.
-        BackgroundExecutor.post(new TouchDelegateUpdater(this));
+        MainThreadExecutor.post(new TouchDelegateUpdater(this));
     }
 
     /**

@@ -11,6 +11,6 @@ final class ImmediateFailureFuture implements Future {
 
   @Override
   public void addCallback(Callback2 callback) {
-    BackgroundExecutor.execute(new FailureDispatcher(this, callback));
+    MainThreadExecutor.execute(new FailureDispatcher(this, callback));
   }
 }

@@ -13,6 +13,6 @@ final class ImmediateValueFuture implements Future {
 
   @Override
   public void addCallback(Callback2 callback) {
-    BackgroundExecutor.execute(new SuccessDispatcher(this, callback));
+    MainThreadExecutor.execute(new SuccessDispatcher(this, callback));
   }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.viewer.data.DisplayData;
-import com.google.android.apps.viewer.util.BackgroundExecutor;
+import com.google.android.apps.viewer.util.MainThreadExecutor;
 
 /**
  * Base of a document viewer. It is fed its {@link DisplayData} once, and hands it to
@@ -82,7 +82,7 @@ public abstract class ViewerFragment extends Fragment implements Viewer {
   private void postLoad(Bundle savedState) {
     if (!loadPosted) {
       loadPosted = true;
-      BackgroundExecutor.post(new DelayedContentLoader(this, data, savedState));
+      MainThreadExecutor.post(new DelayedContentLoader(this, data, savedState));
     }
   }
 

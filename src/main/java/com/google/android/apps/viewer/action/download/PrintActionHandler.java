@@ -22,7 +22,7 @@ import com.google.android.apps.viewer.data.MimeTypeKeys;
 import com.google.android.apps.viewer.fetcher.CacheOutputStream;
 import com.google.android.apps.viewer.fetcher.Fetcher;
 import com.google.android.apps.viewer.fetcher.FileProvider;
-import com.google.android.apps.viewer.util.BackgroundExecutor;
+import com.google.android.apps.viewer.util.MainThreadExecutor;
 import com.google.android.apps.viewer.util.ToastMaker;
 
 import java.io.IOException;
@@ -155,7 +155,7 @@ final class PrintActionHandler extends FetchingActionHandler {
     if (sdkInt >= Build.VERSION_CODES.KITKAT) {
       Log.v("PrintActionHandler", "Print using KK PrintManager.");
       // Opens and prints the file off the calling thread.
-      BackgroundExecutor.execute(new PrintDownloadTask(this, dataUri, title));
+      MainThreadExecutor.execute(new PrintDownloadTask(this, dataUri, title));
       return true;
     }
     Log.v("PrintActionHandler", "Print using Cloud print.");

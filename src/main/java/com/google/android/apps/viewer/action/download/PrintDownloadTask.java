@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Executed by BackgroundExecutor. Opens the document from DocumentStore and hands it to
+ * Executed by MainThreadExecutor. Opens the document from DocumentStore and hands it to
  * PdfFilePrinter.
  */
 final class PrintDownloadTask implements Runnable {

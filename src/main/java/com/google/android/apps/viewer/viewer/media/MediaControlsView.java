@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.viewer.client.ExperimentFlags;
 import com.google.android.apps.viewer.client.FeatureFlag;
-import com.google.android.apps.viewer.util.BackgroundExecutor;
+import com.google.android.apps.viewer.util.MainThreadExecutor;
 import com.google.android.apps.viewer.util.PairConsumer;
 
 import java.util.Locale;
@@ -182,8 +182,8 @@ public class MediaControlsView extends RelativeLayout {
    * repeated calls leave one queued copy rather than several.
    */
   private static void postToUiHandler(Runnable runnable) {
-    BackgroundExecutor.mainHandler.removeCallbacks(runnable);
-    BackgroundExecutor.post(runnable);
+    MainThreadExecutor.mainHandler.removeCallbacks(runnable);
+    MainThreadExecutor.post(runnable);
   }
 
   /** When state changes, show appropriate UI elements. */
@@ -242,7 +242,7 @@ public class MediaControlsView extends RelativeLayout {
         // After PLAYING, the pending auto-hide is cancelled so paused controls stay up. From any
         // other state, showRunnable is posted instead.
         if (oldState == PlayerState.PLAYING) {
-          BackgroundExecutor.mainHandler.removeCallbacks(autoHideRunnable);
+          MainThreadExecutor.mainHandler.removeCallbacks(autoHideRunnable);
         } else {
           postToUiHandler(showRunnable);
         }

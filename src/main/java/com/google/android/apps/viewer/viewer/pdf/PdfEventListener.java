@@ -19,7 +19,7 @@ import com.google.android.apps.viewer.pdflib.FormWidgetInfo;
 import com.google.android.apps.viewer.pdflib.LinkRects;
 import com.google.android.apps.viewer.pdflib.MatchRects;
 import com.google.android.apps.viewer.select.PageSelection;
-import com.google.android.apps.viewer.util.BackgroundExecutor;
+import com.google.android.apps.viewer.util.MainThreadExecutor;
 import com.google.android.apps.viewer.util.Tile;
 import com.google.android.apps.viewer.util.ToastMaker;
 import com.google.android.apps.viewer.viewer.ViewState;
@@ -230,12 +230,12 @@ final class PdfEventListener implements PageCallback {
       if (viewer.renderTracker.getQueryState().get() != null
           && viewer.renderTracker.getSelectedMatch().get() != null
           && viewer.renderTracker.getSelectedMatch().get().pageIndex == page) {
-        BackgroundExecutor.post(new ShowPageRunnable(this));
+        MainThreadExecutor.post(new ShowPageRunnable(this));
       }
       // A saved view state that points at this page is told it is ready, also through a posted
       // task.
       if (viewer.getViewState().getPage() == page) {
-        BackgroundExecutor.post(new DelayedNotifyTask(this));
+        MainThreadExecutor.post(new DelayedNotifyTask(this));
       }
       // Depending on the prefetch range, this either lays out pages up to its end or refreshes the
       // visible pages when this page falls inside it.

@@ -38,7 +38,7 @@ import com.google.android.apps.viewer.model.StubSelectionListener;
 import com.google.android.apps.viewer.crop.CropDialog;
 import com.google.android.apps.viewer.util.AccessibilityAnnouncer;
 import com.google.android.apps.viewer.util.AppGlobals;
-import com.google.android.apps.viewer.util.BackgroundExecutor;
+import com.google.android.apps.viewer.util.MainThreadExecutor;
 import com.google.android.apps.viewer.util.DefaultTaskExecutor;
 import com.google.android.apps.viewer.util.ErrorLogger;
 import com.google.android.apps.viewer.util.Executors;
@@ -717,7 +717,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
     // created, the render is posted so it runs after they are added.
     if (scroll.finished) {
       if (pagesCreated) {
-        BackgroundExecutor.post(new LoadPageTask(this, pageRange));
+        MainThreadExecutor.post(new LoadPageTask(this, pageRange));
       } else {
         renderPageRange(pageRange);
       }
@@ -729,7 +729,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
       }
     } else if (zoomLevel == scroll.zoom) {
       if (pagesCreated) {
-        BackgroundExecutor.post(new RenderPageTask(this, pageRange));
+        MainThreadExecutor.post(new RenderPageTask(this, pageRange));
       } else {
         cancelRender(pageRange);
       }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Runs work on the main (UI) thread. */
-public final class BackgroundExecutor {
+public final class MainThreadExecutor {
   public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
   /** Runs at once when called on the main thread, otherwise posts to it. */
@@ -21,5 +21,5 @@ public final class BackgroundExecutor {
     mainHandler.post(runnable);
   }
 
-  private BackgroundExecutor() {}
+  private MainThreadExecutor() {}
 }
