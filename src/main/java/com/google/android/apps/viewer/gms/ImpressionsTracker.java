@@ -189,7 +189,7 @@ final class ImpressionsTracker extends AnalyticsTracker {
                 Log.v("ImpressionsTracker", String.format("Resumes a paused session: %s", new Object[] { pausedState }));
                 // The cached state is passed back, then cleared so it is used only once.
                 eventSender.restoreFromParcel(context, sessionType, pausedState);
-                eventSender.finish();
+                eventSender.resume();
                 pausedState = null;
             }
         } else {

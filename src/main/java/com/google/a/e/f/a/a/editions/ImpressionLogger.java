@@ -28,7 +28,7 @@ public class ImpressionLogger {
     this.logger.start();
   }
 
-  public void finish() {
+  public void resume() {
     this.logger.resume();
   }
 
