@@ -20,7 +20,7 @@ public enum UserCodeType implements com.google.k.at {
     }
 
     public static com.google.k.aw internalGetVerifier() {
-        return SelectionEventVerifier.INSTANCE;
+        return UserCodeTypeVerifier.INSTANCE;
     }
 
     UserCodeType(int number) {

@@ -2,10 +2,10 @@ package com.google.metrics.proto;
 
 import com.google.k.aw;
 
-final class SelectionEventVerifier implements aw {
-    static final aw INSTANCE = new SelectionEventVerifier();
+final class UserCodeTypeVerifier implements aw {
+    static final aw INSTANCE = new UserCodeTypeVerifier();
 
-    private SelectionEventVerifier() {
+    private UserCodeTypeVerifier() {
     }
 
     @Override
