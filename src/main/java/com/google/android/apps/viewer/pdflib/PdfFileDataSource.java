@@ -4,7 +4,6 @@ import android.os.ParcelFileDescriptor;
 
 import com.google.android.apps.viewer.data.ContentSource;
 
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
