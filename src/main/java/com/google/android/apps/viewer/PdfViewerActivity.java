@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -463,8 +464,8 @@ public class PdfViewerActivity extends ViewerActivity {
     viewerPresenter.applyTheme(fileName, ViewerUtils.isInTrash(fileInfo), ViewerUtils.isLocked(fileInfo), "application/pdf");
     if (Build.VERSION.SDK_INT >= 21) {
       try {
-        // -16777216 is 0xFF000000, opaque black, used as the task's primary color.
-        ActivityManager.TaskDescription taskDescription = new ActivityManager.TaskDescription(fileName, BitmapFactory.decodeResource(this.getResources(), R.drawable.launcher_work_pdfviewer), -16777216);
+        // Opaque black is the task's primary color.
+        ActivityManager.TaskDescription taskDescription = new ActivityManager.TaskDescription(fileName, BitmapFactory.decodeResource(this.getResources(), R.drawable.launcher_work_pdfviewer), Color.BLACK);
         this.setTaskDescription(taskDescription);
       } catch (RuntimeException e) {
         ErrorLogger.logThrowable(TAG, "updateRecentTasks", e);
@@ -524,9 +525,9 @@ public class PdfViewerActivity extends ViewerActivity {
 
   @Override
   public boolean dispatchKeyEvent(KeyEvent event) {
-    // Key code 4 is KEYCODE_BACK. handleBackKey is called only when canHandleBack is true.
+    // handleBackKey is called only when canHandleBack is true.
     // Otherwise normal dispatch applies.
-    if (event.getKeyCode() == 4 && this.viewerPresenter.hasKeyListener() && this.viewerPresenter.dispatchKeyEvent(event)) {
+    if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && this.viewerPresenter.hasKeyListener() && this.viewerPresenter.dispatchKeyEvent(event)) {
       return true;
     } else {
       return super.dispatchKeyEvent(event);

@@ -504,12 +504,11 @@ public final class ProjectorChrome
 
     private final void applyViewerState(ViewerLayout newViewerLayout) {
         ViewerLayout oldViewerLayout = (ViewerLayout) viewerState.get();
-        // Rotation is logged only when both layouts exist and the old orientation is known,
-        // meaning it is not 0.
+        // Rotation is logged only when both layouts exist and the old orientation is known.
         if (oldViewerLayout != null
                 && newViewerLayout != null
                 && oldViewerLayout.orientation != newViewerLayout.orientation
-                && oldViewerLayout.orientation != 0)
+                && oldViewerLayout.orientation != Configuration.ORIENTATION_UNDEFINED)
         {
             Analytics.getTracker().trackEvent(
                     AnalyticsEvent.newBuilder()

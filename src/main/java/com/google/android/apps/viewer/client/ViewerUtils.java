@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.view.Window;
 import android.webkit.MimeTypeMap;
 
@@ -591,17 +592,15 @@ public class ViewerUtils {
     }
 
     public static int getStatusBarHeight(Context context, Window window) {
-        // 1024 is View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN. The height is looked up in framework
-        // resources by name and falls back to 0.
-        if (hasSystemUiFlag(window, 1024)) {
+        // The height is looked up in framework resources by name and falls back to 0.
+        if (hasSystemUiFlag(window, View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)) {
             return getDimenByName(context, "status_bar_height");
         }
         return 0;
     }
 
     public static int getNavigationBarHeight(Configuration configuration, Context context, Window window) {
-        // 512 is View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION.
-        if (hasSystemUiFlag(window, 512)) {
+        if (hasSystemUiFlag(window, View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION)) {
             return getNavBarHeightFor(configuration, context);
         }
         return 0;
@@ -609,9 +608,8 @@ public class ViewerUtils {
 
     public static int getNavBarHeightFor(Configuration configuration, Context context) {
         if (getBoolByName(context, "config_showNavigationBar")) {
-            // Orientation 2 is landscape. On a landscape screen whose smallest width is under
-            // 600dp this returns 0.
-            if (configuration.orientation != 2) {
+            // On a landscape screen whose smallest width is under 600dp this returns 0.
+            if (configuration.orientation != Configuration.ORIENTATION_LANDSCAPE) {
                 return getDimenByName(context, "navigation_bar_height");
             }
             if (!isSmallScreen(context)) {

@@ -31,8 +31,8 @@ public class FilmScrollView extends ElasticScrollView {
   public FilmScrollView(Context context) {
     super(context);
     zoomAnimator = ObjectAnimator.ofFloat(this, zoomProperty, new float[] { 1.0f, 1.0f });
-    // Mode 0 is OVER_SCROLL_ALWAYS, so edge glows may show even when the content fits.
-    setOverScrollMode(0);
+    // Edge glows may show even when the content fits.
+    setOverScrollMode(OVER_SCROLL_ALWAYS);
     this.scroller = new ElasticScroller(this, defaultZoom, 1.0f);
     this.zoomAnimator.setDuration(800L);
     this.zoomAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -41,7 +41,7 @@ public class FilmScrollView extends ElasticScrollView {
   public FilmScrollView(Context context, AttributeSet attrs) {
     super(context, attrs);
     zoomAnimator = ObjectAnimator.ofFloat(this, zoomProperty, new float[] { 1.0f, 1.0f });
-    setOverScrollMode(0);
+    setOverScrollMode(OVER_SCROLL_ALWAYS);
     this.scroller = new ElasticScroller(this, defaultZoom, 1.0f);
     this.zoomAnimator.setDuration(800L);
     this.zoomAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -50,7 +50,7 @@ public class FilmScrollView extends ElasticScrollView {
   public FilmScrollView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
     zoomAnimator = ObjectAnimator.ofFloat(this, zoomProperty, new float[] { 1.0f, 1.0f });
-    setOverScrollMode(0);
+    setOverScrollMode(OVER_SCROLL_ALWAYS);
     this.scroller = new ElasticScroller(this, defaultZoom, 1.0f);
     this.zoomAnimator.setDuration(800L);
     this.zoomAnimator.setInterpolator(new AccelerateDecelerateInterpolator());

@@ -30,7 +30,7 @@ public class ViewFader {
     }
 
     public final void hide() {
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
     }
 
     public final void setHideDelay(int delay) {
@@ -38,7 +38,7 @@ public class ViewFader {
     }
 
     public final void show() {
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
         this.view.setAlpha(1.0f);
         this.view.bringToFront();
         // Drop any pending fade start so every show waits the full delay again.

@@ -33,8 +33,7 @@ public final class EditActionsBottomSheet extends BottomSheetDialog implements E
     this.setContentView(R.layout.edit_actions_bottom_sheet);
     this.a().a(true);
     RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-    // Vertical, non-reversed list.
-    recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+    recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
     recyclerView.setAdapter(new EditOptionAdapter(options, this));
   }
 
