@@ -27,19 +27,19 @@ public final class FormEditRecordBuilder {
    * Builds the {@link FormEditRecord}, failing if a field required for its type has not been set.
    */
   public final FormEditRecord build() {
-    com.google.b.a.a.a_2.b(pageNumber.a(), "Cannot construct record without pageNumber.");
-    com.google.b.a.a.a_2.b(widgetIndex.a(), "Cannot construct record without widgetIndex.");
+    com.google.common.base.Preconditions.checkState(pageNumber.a(), "Cannot construct record without pageNumber.");
+    com.google.common.base.Preconditions.checkState(widgetIndex.a(), "Cannot construct record without widgetIndex.");
     // Fields for the other types keep their initial value, because each setter checks type before
     // storing.
     switch (type) {
       case CLICK:
-        com.google.b.a.a.a_2.b(clickPoint.a(), "Cannot construct CLICK record without clickPoint.");
+        com.google.common.base.Preconditions.checkState(clickPoint.a(), "Cannot construct CLICK record without clickPoint.");
         break;
       case SET_INDICES:
-        com.google.b.a.a.a_2.b(selectedIndices.a(), "Cannot construct SET_INDICES record without selectedIndices.");
+        com.google.common.base.Preconditions.checkState(selectedIndices.a(), "Cannot construct SET_INDICES record without selectedIndices.");
         break;
       case SET_TEXT:
-        com.google.b.a.a.a_2.b(text.a(), "Cannot construct SET_TEXT record without text.");
+        com.google.common.base.Preconditions.checkState(text.a(), "Cannot construct SET_TEXT record without text.");
         break;
     }
     // The casts rely on setPageNumber and setWidgetIndex being the only writers of these two
@@ -64,7 +64,7 @@ public final class FormEditRecordBuilder {
    */
   public final FormEditRecordBuilder setClickPoint(Point clickPoint) {
     // The type is fixed at construction, so a CLICK point can never reach a SET_TEXT record.
-    com.google.b.a.a.a_2.a(type == EditType.CLICK, "Cannot set clickPoint on %s record.", type.name());
+    com.google.common.base.Preconditions.checkArgument(type == EditType.CLICK, "Cannot set clickPoint on %s record.", type.name());
     this.clickPoint = q.b(clickPoint);
     return this;
   }
@@ -74,7 +74,7 @@ public final class FormEditRecordBuilder {
    * of {@code SET_INDICES} type.
    */
   public final FormEditRecordBuilder setSelectedIndices(Set selectedIndices) {
-    com.google.b.a.a.a_2.a(type == EditType.SET_INDICES, "Cannot set selectedIndices on %s record.", type.name());
+    com.google.common.base.Preconditions.checkArgument(type == EditType.SET_INDICES, "Cannot set selectedIndices on %s record.", type.name());
     this.selectedIndices = q.b(com.google.c.b.g.a(selectedIndices));
     return this;
   }
@@ -84,7 +84,7 @@ public final class FormEditRecordBuilder {
    * {@code SET_TEXT} type.
    */
   public final FormEditRecordBuilder setText(String text) {
-    com.google.b.a.a.a_2.a(type == EditType.SET_TEXT, "Cannot set text on %s record.", type.name());
+    com.google.common.base.Preconditions.checkArgument(type == EditType.SET_TEXT, "Cannot set text on %s record.", type.name());
     this.text = q.b(text);
     return this;
   }
