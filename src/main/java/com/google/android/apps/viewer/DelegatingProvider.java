@@ -1,6 +1,6 @@
 package com.google.android.apps.viewer;
 
-import com.google.c.a.q;
+import com.google.common.base.Optional;
 
 final class DelegatingProvider implements c.a.a_2 {
   private final c.a.a_2 delegate;
@@ -14,11 +14,11 @@ final class DelegatingProvider implements c.a.a_2 {
   }
 
   /**
-   * Each call asks the delegate anew and wraps its result with q.b.
+   * Each call asks the delegate anew and wraps its result with Optional.of.
    */
   @Override
   public final Object a() {
-    return q.b(delegate.a());
+    return Optional.of(delegate.a());
   }
   
 }

@@ -12,7 +12,7 @@ import com.google.android.apps.viewer.performance.metrics.PackageMetricProvider;
 import com.google.android.apps.viewer.performance.metrics.PrimesAppKeyProvider;
 import com.google.android.apps.viewer.performance.metrics.TimerMetricProvider;
 import com.google.android.libraries.performance.primes.ca;
-import com.google.c.a.q;
+import com.google.common.base.Optional;
 
 /**
  * Builds the whole provider graph once, in the constructor. Later calls reuse the same providers.
@@ -85,7 +85,7 @@ public final class PdfViewerComponent implements a.a.b_2 {
   /**
    * One shared constant stands in for every feature slot this component leaves empty.
    */
-  private static final c.a.a_2 EMPTY_PRIMES_FEATURE = a.b.d_2.a(q.d());
+  private static final c.a.a_2 EMPTY_PRIMES_FEATURE = a.b.d_2.a(Optional.absent());
 
   public static PdfViewerComponentBuilder builder() {
     return  new PdfViewerComponentBuilder((byte) 0);

@@ -3,7 +3,7 @@
 // element is the transmitter and whose other elements are the bound configurations (absent slots left out).
 package com.google.android.libraries.performance.primes.f;
 
-import com.google.c.a.q;
+import com.google.common.base.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,8 +24,8 @@ public final class e_2 implements c.a.a_2 {
       Object value = providers[i].a();
       if (value instanceof Collection) {
         result.addAll((Collection<?>) value);
-      } else if (((q<?>) value).a()) {
-        result.add(((q<?>) value).b());
+      } else if (((Optional<?>) value).isPresent()) {
+        result.add(((Optional<?>) value).get());
       }
     }
     return result;

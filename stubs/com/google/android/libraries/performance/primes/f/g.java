@@ -3,7 +3,7 @@
 package com.google.android.libraries.performance.primes.f;
 
 import com.google.android.libraries.performance.primes.ca;
-import com.google.c.a.q;
+import com.google.common.base.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +22,9 @@ public final class g implements c.a.a_2 {
     List<?> gathered = (List<?>) component.a();
     List<Object> configurations = new ArrayList<Object>(gathered.subList(1, gathered.size()));
     for (c.a.a_2 provider : optionalConfigurations) {
-      q<?> value = (q<?>) provider.a();
-      if (value.a()) {
-        configurations.add(value.b());
+      Optional<?> value = (Optional<?>) provider.a();
+      if (value.isPresent()) {
+        configurations.add(value.get());
       }
     }
     ca primes = new ca((String) gathered.get(0), configurations);

@@ -2,7 +2,6 @@ package com.google.android.apps.viewer.pdflib;
 
 import android.graphics.Point;
 
-import com.google.c.a.q;
 import com.google.common.base.Optional;
 
 import java.util.Set;
@@ -10,14 +9,14 @@ import java.util.Set;
 public final class FormEditRecordBuilder {
   private final EditType type;
   /**
-   * Every field starts as q.d(). build() requires pageNumber, widgetIndex and only the one field
-   * that matches type.
+   * Every field starts as Optional.absent(). build() requires pageNumber, widgetIndex and only the
+   * one field that matches type.
    */
-  private q pageNumber = q.d();
-  private q widgetIndex = q.d();
-  private q clickPoint = q.d();
-  private q selectedIndices = q.d();
-  private q text = q.d();
+  private Optional pageNumber = Optional.absent();
+  private Optional widgetIndex = Optional.absent();
+  private Optional clickPoint = Optional.absent();
+  private Optional selectedIndices = Optional.absent();
+  private Optional text = Optional.absent();
 
   public FormEditRecordBuilder(EditType type) {
     this.type = type;
@@ -27,34 +26,34 @@ public final class FormEditRecordBuilder {
    * Builds the {@link FormEditRecord}, failing if a field required for its type has not been set.
    */
   public final FormEditRecord build() {
-    com.google.common.base.Preconditions.checkState(pageNumber.a(), "Cannot construct record without pageNumber.");
-    com.google.common.base.Preconditions.checkState(widgetIndex.a(), "Cannot construct record without widgetIndex.");
+    com.google.common.base.Preconditions.checkState(pageNumber.isPresent(), "Cannot construct record without pageNumber.");
+    com.google.common.base.Preconditions.checkState(widgetIndex.isPresent(), "Cannot construct record without widgetIndex.");
     // Fields for the other types keep their initial value, because each setter checks type before
     // storing.
     switch (type) {
       case CLICK:
-        com.google.common.base.Preconditions.checkState(clickPoint.a(), "Cannot construct CLICK record without clickPoint.");
+        com.google.common.base.Preconditions.checkState(clickPoint.isPresent(), "Cannot construct CLICK record without clickPoint.");
         break;
       case SET_INDICES:
-        com.google.common.base.Preconditions.checkState(selectedIndices.a(), "Cannot construct SET_INDICES record without selectedIndices.");
+        com.google.common.base.Preconditions.checkState(selectedIndices.isPresent(), "Cannot construct SET_INDICES record without selectedIndices.");
         break;
       case SET_TEXT:
-        com.google.common.base.Preconditions.checkState(text.a(), "Cannot construct SET_TEXT record without text.");
+        com.google.common.base.Preconditions.checkState(text.isPresent(), "Cannot construct SET_TEXT record without text.");
         break;
     }
     // The casts rely on setPageNumber and setWidgetIndex being the only writers of these two
     // fields, both from an int.
-    return new FormEditRecord((Integer) pageNumber.b(), (Integer) widgetIndex.b(), type,
-        Optional.fromNullable(clickPoint.c()), Optional.fromNullable(selectedIndices.c()), Optional.fromNullable(text.c()));
+    return new FormEditRecord((Integer) pageNumber.get(), (Integer) widgetIndex.get(), type,
+        Optional.fromNullable(clickPoint.orNull()), Optional.fromNullable(selectedIndices.orNull()), Optional.fromNullable(text.orNull()));
   }
 
   public final FormEditRecordBuilder setPageNumber(int pageNumber) {
-    this.pageNumber = q.b(pageNumber);
+    this.pageNumber = Optional.of(pageNumber);
     return this;
   }
 
   public final FormEditRecordBuilder setWidgetIndex(int widgetIndex) {
-    this.widgetIndex = q.b(widgetIndex);
+    this.widgetIndex = Optional.of(widgetIndex);
     return this;
   }
 
@@ -65,7 +64,7 @@ public final class FormEditRecordBuilder {
   public final FormEditRecordBuilder setClickPoint(Point clickPoint) {
     // The type is fixed at construction, so a CLICK point can never reach a SET_TEXT record.
     com.google.common.base.Preconditions.checkArgument(type == EditType.CLICK, "Cannot set clickPoint on %s record.", type.name());
-    this.clickPoint = q.b(clickPoint);
+    this.clickPoint = Optional.of(clickPoint);
     return this;
   }
 
@@ -75,7 +74,7 @@ public final class FormEditRecordBuilder {
    */
   public final FormEditRecordBuilder setSelectedIndices(Set selectedIndices) {
     com.google.common.base.Preconditions.checkArgument(type == EditType.SET_INDICES, "Cannot set selectedIndices on %s record.", type.name());
-    this.selectedIndices = q.b(com.google.c.b.g.a(selectedIndices));
+    this.selectedIndices = Optional.of(com.google.c.b.g.a(selectedIndices));
     return this;
   }
 
@@ -85,7 +84,7 @@ public final class FormEditRecordBuilder {
    */
   public final FormEditRecordBuilder setText(String text) {
     com.google.common.base.Preconditions.checkArgument(type == EditType.SET_TEXT, "Cannot set text on %s record.", type.name());
-    this.text = q.b(text);
+    this.text = Optional.of(text);
     return this;
   }
 

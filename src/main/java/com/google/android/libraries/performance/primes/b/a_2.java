@@ -31,8 +31,8 @@ import com.google.android.libraries.d.a.r;
 import com.google.android.libraries.performance.primes.de;
 import com.google.android.libraries.performance.primes.dh;
 import com.google.android.libraries.performance.primes.et;
-import com.google.c.a.q;
 import com.google.c.a.u;
+import com.google.common.base.Optional;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -109,10 +109,10 @@ public class a_2 implements u {
      * If the optional is present, the set must be empty. Otherwise a single element is returned,
      * an empty set gives null, and more than one element fails the check.
      */
-    public static Object a(q optionalConfiguration, Set configurations) {
-        if (optionalConfiguration.a()) {
+    public static Object a(Optional optionalConfiguration, Set configurations) {
+        if (optionalConfiguration.isPresent()) {
             com.google.android.libraries.e.a.a_2.a(configurations.isEmpty(), "Multiple configurations found.");
-            return optionalConfiguration.b();
+            return optionalConfiguration.get();
         }
         if (configurations.size() == 1) {
             return configurations.iterator().next();
