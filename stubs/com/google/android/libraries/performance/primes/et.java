@@ -5,15 +5,15 @@ package com.google.android.libraries.performance.primes;
 
 import android.content.Context;
 
-import com.google.c.a.u;
+import com.google.common.base.Supplier;
 
 public abstract class et {
   private volatile boolean shutdown;
 
-  public abstract void a(Context context, u supplier);
+  public abstract void a(Context context, Supplier supplier);
 
-  public void a(u shutdownFlag) {
-    if (Boolean.TRUE.equals(shutdownFlag.a())) {
+  public void a(Supplier shutdownFlag) {
+    if (Boolean.TRUE.equals(shutdownFlag.get())) {
       shutdown = true;
     }
   }

@@ -31,8 +31,8 @@ import com.google.android.libraries.d.a.r;
 import com.google.android.libraries.performance.primes.de;
 import com.google.android.libraries.performance.primes.dh;
 import com.google.android.libraries.performance.primes.et;
-import com.google.c.a.u;
 import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -42,7 +42,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.zip.Deflater;
 
-public class a_2 implements u {
+public class a_2 implements Supplier {
     private static volatile Handler b;
     private static Thread a;
 
@@ -96,7 +96,7 @@ public class a_2 implements u {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return c();
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.libraries.performance.primes.et;
-import com.google.c.a.u;
+import com.google.common.base.Supplier;
 
 /**
  * Registered by e_2 while Primes runs: on each services-settings change it reads the shutdown flag
@@ -13,9 +13,9 @@ import com.google.c.a.u;
  */
 final class c_2 extends BroadcastReceiver {
     private final et owner;
-    private final u shutdownFlag;
+    private final Supplier shutdownFlag;
 
-    c_2(et owner, u shutdownFlag, u supplier) {
+    c_2(et owner, Supplier shutdownFlag, Supplier supplier) {
         this.owner = owner;
         this.shutdownFlag = shutdownFlag;
     }

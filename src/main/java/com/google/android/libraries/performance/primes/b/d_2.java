@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.google.android.libraries.d.a.o;
 import com.google.android.libraries.d.a.r;
-import com.google.c.a.u;
+import com.google.common.base.Supplier;
 
-final class d_2 implements u {
+final class d_2 implements Supplier {
     /**
      * Built once when the class loads. It defaults to false under the "primes::" prefix.
      */
@@ -18,7 +18,7 @@ final class d_2 implements u {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         o.a(this.b);
         // The flag value is read again on each call.
         return (Boolean) a.c();

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import com.google.android.libraries.performance.primes.et;
-import com.google.c.a.u;
+import com.google.common.base.Supplier;
 
 final class e_2 extends et {
     private e_2() {
     }
 
     @Override
-    public final void a(Context context, u supplier) {
+    public final void a(Context context, Supplier supplier) {
         d_2 shutdownFlagSupplier = new d_2(context);
         // The shutdown supplier is handed to the superclass before the check.
-        super.a((u) shutdownFlagSupplier);
+        super.a((Supplier) shutdownFlagSupplier);
         // Registers the receiver only when super.a() reports false, so it re-checks after services
         // settings change.
         if (!super.a()) {
