@@ -4,8 +4,8 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.c.a.p;
 import com.google.c.b.g;
+import com.google.common.base.MoreObjects;
 import com.google.common.base.Optional;
 
 import java.util.Arrays;
@@ -131,13 +131,13 @@ public class FormEditRecord implements Parcelable {
 
   @Override
   public String toString() {
-    return p.a(this)
-        .a("pageNumber", pageNumber)
-        .a("widgetIndex", widgetIndex)
-        .a("type", type)
-        .a("clickPoint", clickPoint.orNull())
-        .a("selectedIndices", selectedIndices.orNull())
-        .a("text", text.orNull())
+    return MoreObjects.toStringHelper(this)
+        .add("pageNumber", pageNumber)
+        .add("widgetIndex", widgetIndex)
+        .add("type", type)
+        .add("clickPoint", clickPoint.orNull())
+        .add("selectedIndices", selectedIndices.orNull())
+        .add("text", text.orNull())
         .toString();
   }
 

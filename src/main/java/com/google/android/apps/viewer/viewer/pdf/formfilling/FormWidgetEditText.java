@@ -88,7 +88,7 @@ public class FormWidgetEditText extends ad {
         String displayText = editedValue != null ? editedValue : info.getTextValue();
 
         // displayText may be null when neither an edited value nor a widget text exists.
-        setText(com.google.c.a.t.a(displayText));
+        setText(com.google.common.base.Strings.nullToEmpty(displayText));
         // The cursor goes to the end of the text, and this is skipped for null text.
         if (displayText != null) {
             setSelection(displayText.length());
