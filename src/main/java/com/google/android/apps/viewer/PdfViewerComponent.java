@@ -137,7 +137,7 @@ public final class PdfViewerComponent implements a.a.b_2 {
   public final void a(Object arg) {
     // arg must be a PdfViewerApplication, or the cast throws ClassCastException.
     PdfViewerApplication injectPdfApp = (PdfViewerApplication)arg;
-    a.a.e_2.a(injectPdfApp, a.a.e_2.a(com.google.c.b.h.a(), com.google.c.b.h.a()));
+    a.a.e_2.a(injectPdfApp, a.a.e_2.a(com.google.common.collect.ImmutableMap.of(), com.google.common.collect.ImmutableMap.of()));
     PdfDocumentTypeProvider.setPrimes(injectPdfApp, (ca) primesInstance.a());
 
   }

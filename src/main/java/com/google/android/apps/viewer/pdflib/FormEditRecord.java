@@ -4,9 +4,9 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.c.b.g;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -54,7 +54,7 @@ public class FormEditRecord implements Parcelable {
     // casts it to.
     this.selectedIndices =
         Optional.fromNullable(in.readArrayList(Integer.class.getClassLoader()))
-            .transform(indices -> g.a((Collection) indices));
+            .transform(indices -> ImmutableSet.copyOf((Collection) indices));
     this.text = Optional.fromNullable(in.readString());
   }
 
@@ -98,7 +98,7 @@ public class FormEditRecord implements Parcelable {
     dest.writeInt(type.code);
     // Absent values are written as null so the parcel constructor can map them back to absent.
     dest.writeParcelable((Parcelable) clickPoint.orNull(), flags);
-    dest.writeList(selectedIndices.isPresent() ? ((g) selectedIndices.get()).e() : null);
+    dest.writeList(selectedIndices.isPresent() ? ((ImmutableSet) selectedIndices.get()).asList() : null);
     dest.writeString((String) text.orNull());
   }
 

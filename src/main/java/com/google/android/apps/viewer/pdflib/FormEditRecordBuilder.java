@@ -74,7 +74,7 @@ public final class FormEditRecordBuilder {
    */
   public final FormEditRecordBuilder setSelectedIndices(Set selectedIndices) {
     com.google.common.base.Preconditions.checkArgument(type == EditType.SET_INDICES, "Cannot set selectedIndices on %s record.", type.name());
-    this.selectedIndices = Optional.of(com.google.c.b.g.a(selectedIndices));
+    this.selectedIndices = Optional.of(com.google.common.collect.ImmutableSet.copyOf(selectedIndices));
     return this;
   }
 

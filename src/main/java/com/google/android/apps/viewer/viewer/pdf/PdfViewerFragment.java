@@ -792,7 +792,7 @@ public final class PdfViewerFragment extends ViewerFragment implements FileActio
   private void prefetchPage(int paramInt) {
     PageSlot pageView = getOrCreatePageView(paramInt);
     if ((isBusy()) && (pageView.hasFormInput())) {
-      pdfLoader.requestFormRender(paramInt, com.google.c.b.a_2.a(), false);
+      pdfLoader.requestFormRender(paramInt, com.google.common.collect.ImmutableSet.of(), false);
     }
   }
 

@@ -130,7 +130,7 @@ public final class ChoiceBottomSheet extends com.google.android.material.bottoms
 
         if (!widgetInfo.isMultiSelect()) {
             // Report the single selected index, or none.
-            this.callback.onChoicesSelected(pageNumber, widgetInfo.getWidgetIndex(), selectedIndex != null ? com.google.c.b.f.a(selectedIndex) : com.google.c.b.f.g());
+            this.callback.onChoicesSelected(pageNumber, widgetInfo.getWidgetIndex(), selectedIndex != null ? com.google.common.collect.ImmutableList.of(selectedIndex) : com.google.common.collect.ImmutableList.of());
             return;
         }
 
@@ -142,7 +142,7 @@ public final class ChoiceBottomSheet extends com.google.android.material.bottoms
             }
         }
 
-        this.callback.onChoicesSelected(pageNumber, widgetInfo.getWidgetIndex(), com.google.c.b.f.a(indices));
+        this.callback.onChoicesSelected(pageNumber, widgetInfo.getWidgetIndex(), com.google.common.collect.ImmutableList.copyOf(indices));
     }
 
 }

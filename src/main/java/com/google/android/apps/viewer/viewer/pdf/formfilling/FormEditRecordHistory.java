@@ -73,7 +73,7 @@ public class FormEditRecordHistory implements Parcelable {
      * Returns a copy of the records (Thread Safe).
      */
     public final synchronized List<FormEditRecord> getRecords() {
-        return com.google.c.b.f.a(records);
+        return com.google.common.collect.ImmutableList.copyOf(records);
     }
 
     /**

@@ -40,7 +40,7 @@ final class FormWidgetInfoAtIndexTask extends PageTask {
   protected final void deliver(PageCallback callback, Object result) {
     FormWidgetInfo formWidgetInfo = (FormWidgetInfo) result;
     // The single result is sent through onAccessibility, the same path as batch results.
-    callback.onAccessibility(pageLoader.pageIndex, com.google.c.b.f.a(formWidgetInfo));
+    callback.onAccessibility(pageLoader.pageIndex, com.google.common.collect.ImmutableList.of(formWidgetInfo));
   }
 
   @Override

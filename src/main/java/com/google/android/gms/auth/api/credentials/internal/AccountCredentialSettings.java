@@ -16,7 +16,7 @@ public class AccountCredentialSettings extends AbstractSafeParcelable
     {
         this.a = autoSignInEnabled;
         this.b = showAccountPicker;
-        this.c = com.google.c.b.f.a((Collection)bc.a((Object)accounts));
+        this.c = com.google.common.collect.ImmutableList.copyOf((Collection)bc.a((Object)accounts));
         this.d = loginAllowed;
     }
 
