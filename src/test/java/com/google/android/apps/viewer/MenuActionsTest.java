@@ -256,6 +256,12 @@ public class MenuActionsTest {
         .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://com.google.android.apps.docs.storage/stream/1"));
     PdfViewerActivity activity = ViewerHost.open(intent).get();
     assertTrue(ViewerHost.offered(activity, R.id.action_details));
+    // A provider with no details for the document answers nothing: nothing starts, the viewer stays.
+    HostFiles.answersDetails = false;
+    assertFalse(shadowOf(activity).clickMenuItem(R.id.action_details));
+    assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+    assertFalse(activity.isFinishing());
+    HostFiles.answersDetails = true;
     int before = Impressions.count();
     tap(activity, R.id.action_details);
 
@@ -365,6 +371,7 @@ public class MenuActionsTest {
   /** Stands in for a documents host's provider: serves and deletes files, answers detailsPreview. */
   public static class HostFiles extends ContentProvider {
     static File dir;
+    static boolean answersDetails = true;
 
     private static File file(Uri uri) {
       return new File(dir, uri.getLastPathSegment());
@@ -394,7 +401,7 @@ public class MenuActionsTest {
 
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
-      if ("detailsPreview".equals(method)) {
+      if ("detailsPreview".equals(method) && answersDetails) {
         Bundle reply = new Bundle();
         reply.putParcelable(Intent.EXTRA_INTENT, new Intent("com.example.DETAILS")
             .putExtra(Intent.EXTRA_STREAM, extras.getParcelable(Intent.EXTRA_STREAM, Uri.class)));
