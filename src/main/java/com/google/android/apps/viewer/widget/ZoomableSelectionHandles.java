@@ -29,11 +29,6 @@ public abstract class ZoomableSelectionHandles {
   private final ImageView startHandle;
   private final ImageView stopHandle;
   protected Object selection;
-  /** Where the last drag went: asked for again once an answer comes, as requests made while one
-   * is on its way are dropped. */
-  private PointF dragTarget;
-  private boolean dragStop;
-
   protected ZoomableSelectionHandles(ZoomView zoomView, ValueSupplier selectionSource) {
     this.zoomView = zoomView;
     this.selectionSource = selectionSource;
@@ -51,13 +46,6 @@ public abstract class ZoomableSelectionHandles {
   protected abstract void onHandleDragged(boolean stop, float x, float y);
 
   void updateHandles() {
-    if (selection == null) {
-      dragTarget = null;
-    } else if (dragTarget != null) {
-      PointF target = dragTarget;
-      dragTarget = null;
-      onHandleDragged(dragStop, target.x, target.y);
-    }
     place(startHandle, selection != null ? getHandlePoint(false) : null);
     place(stopHandle, selection != null ? getHandlePoint(true) : null);
   }
@@ -143,8 +131,6 @@ public abstract class ZoomableSelectionHandles {
             // The finger keeps its distance to the handle's point, wherever the handle is now.
             float x = view.getX() - zoomView.getX() + event.getX() - downX + (stop ? 0 : hotX(view));
             float y = view.getY() - zoomView.getY() + event.getY() - downY;
-            dragTarget = new PointF(x, y);
-            dragStop = stop;
             onHandleDragged(stop, x, y);
             return true;
           default:
