@@ -38,9 +38,6 @@ public class VideoHttpOpenable extends HttpOpenable {
             return false;
         }
         VideoHttpOpenable other = (VideoHttpOpenable) o;
-        if (ViewerUtils.objectsEqual(this.authUri, other.authUri) && this.extras == null) {
-            return other.extras == null && super.equals(o);
-        }
         return ViewerUtils.objectsEqual(this.authUri, other.authUri)
                 && ViewerUtils.objectsEqual(this.extras, other.extras) && super.equals(o);
     }
