@@ -82,9 +82,10 @@ public class AuthenticatedUri implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        // Only uri and tokenSource are written, in this order, which the creator must read back.
-        // The token source must implement Parcelable or this cast throws.
+        // uri, tokenSource and contentType are written in this order, which the creator must read
+        // back. The token source must implement Parcelable or this cast throws.
         out.writeParcelable(this.uri, flags);
         out.writeParcelable((Parcelable) this.tokenSource, flags);
+        out.writeString(this.contentType);
     }
 }

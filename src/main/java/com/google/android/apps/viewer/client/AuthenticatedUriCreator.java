@@ -5,15 +5,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds an AuthenticatedUri from a parcel. The Uri is read before the TokenSource, so the
- * writer must write them in that same order.
+ * Rebuilds an AuthenticatedUri from a parcel. The Uri is read before the TokenSource and the
+ * content type, so the writer must write them in that same order.
  */
 final class AuthenticatedUriCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         Uri uri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
         TokenSource tokenSource = (TokenSource) parcel.readParcelable(TokenSource.class.getClassLoader());
-        return new AuthenticatedUri(uri, tokenSource);
+        return new AuthenticatedUri(uri, tokenSource, parcel.readString());
     }
 
     @Override

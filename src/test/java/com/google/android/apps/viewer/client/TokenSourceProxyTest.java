@@ -45,11 +45,13 @@ public class TokenSourceProxyTest {
         (TokenSource) ((Parcelable.Creator<?>) TokenSourceProxy.CREATOR).createFromParcel(parcel);
     parcel.recycle();
 
-    AuthenticatedUri uri = new AuthenticatedUri(Uri.parse("https://example.com/a.pdf"), proxy);
+    AuthenticatedUri uri =
+        new AuthenticatedUri(Uri.parse("https://example.com/a.pdf"), proxy, "application/pdf");
     AuthenticatedUri read =
         (AuthenticatedUri) roundTrip(uri, (Parcelable.Creator<?>) AuthenticatedUri.CREATOR);
     assertEquals(uri, read);
     assertSame(proxy, read.tokenSource);
+    assertEquals("application/pdf", read.getHeaders().get("Content-Type"));
     // The token is fetched once and kept until it is invalidated.
     assertEquals("OAuth token-1", read.getHeaders().get("Authorization"));
     assertEquals("OAuth token-1", read.getHeaders().get("Authorization"));
