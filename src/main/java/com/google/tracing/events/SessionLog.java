@@ -29,9 +29,8 @@ public final class SessionLog extends ak implements ca {
     private SessionLog() {
     }
 
-    // Always returns the first session; the index is not used.
     public final SessionMetrics2 getSession(int index) {
-        return (SessionMetrics2) this.sessions.get(0);
+        return (SessionMetrics2) this.sessions.get(index);
     }
 
     final void addAllSessions(Iterable values) {
