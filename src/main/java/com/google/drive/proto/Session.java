@@ -52,7 +52,7 @@ public final class Session extends ak implements ca {
     case 3:
       return new Session();
     case 4:
-      return new SessionBuilder((byte) 0);
+      return new SampleConfigBuilder((byte) 0);
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
