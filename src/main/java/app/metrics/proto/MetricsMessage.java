@@ -129,8 +129,8 @@ public final class MetricsMessage extends ak implements ca {
 		return;
 	}
 
-	public static MetricsBuilder newBuilder() {
-		return (MetricsBuilder) MetricsMessage.DEFAULT_INSTANCE.x();
+	public static MetricsMessageBuilder newBuilder() {
+		return (MetricsMessageBuilder) MetricsMessage.DEFAULT_INSTANCE.x();
 	}
 
 	// Answers the message runtime's requests, selected by the operation's ordinal.
@@ -151,7 +151,7 @@ public final class MetricsMessage extends ak implements ca {
 				return new MetricsMessage();
 			}
 			case 4: {
-				return new MetricsBuilder((byte) 0);
+				return new MetricsMessageBuilder((byte) 0);
 			}
 			case 5: {
 				return MetricsMessage.DEFAULT_INSTANCE;

@@ -69,8 +69,8 @@ public final class SlotMessage extends ak implements ca {
 		return;
 	}
 
-	public static SettingsBuilder newBuilder() {
-		return (SettingsBuilder) SlotMessage.DEFAULT_INSTANCE.x();
+	public static SlotMessageBuilder newBuilder() {
+		return (SlotMessageBuilder) SlotMessage.DEFAULT_INSTANCE.x();
 	}
 
 	// Answers the message runtime's requests, selected by the operation's ordinal.
@@ -91,7 +91,7 @@ public final class SlotMessage extends ak implements ca {
 				return new SlotMessage();
 			}
 			case 4: {
-				return new SettingsBuilder((byte) 0);
+				return new SlotMessageBuilder((byte) 0);
 			}
 			case 5: {
 				return SlotMessage.DEFAULT_INSTANCE;
