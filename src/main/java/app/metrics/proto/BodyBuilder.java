@@ -5,7 +5,7 @@ import com.google.k.ca;
 
 public final class BodyBuilder extends aj implements ca {
     private BodyBuilder() {
-        super(BodyMessage.DEFAULT_INSTANCE);
+        super(Batch.DEFAULT_INSTANCE);
     }
 
     // Used by the message class to create builders.

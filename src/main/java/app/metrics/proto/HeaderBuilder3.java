@@ -5,7 +5,7 @@ import com.google.k.ca;
 
 public final class HeaderBuilder3 extends aj implements ca {
     private HeaderBuilder3() {
-        super(HeaderMessage.DEFAULT_INSTANCE);
+        super(Timestamp.DEFAULT_INSTANCE);
     }
 
     // Used by the message class to create builders.
