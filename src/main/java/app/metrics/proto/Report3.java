@@ -311,6 +311,7 @@ public final class Report3 extends com.google.k.ak
   final void setSettings(Settings value) {
     if (value == null) throw null;
     settings_ = value;
+    presenceBits |= 0x4000000;
   }
 
   public static SessionBuilder2 newBuilder()
