@@ -29,7 +29,7 @@ public final class TabInfo extends ak implements ca {
             case 1:
                 return null;
             case 2:
-                Object[] objects = {"", "", TabType.getVerifier(), "", TabType.getVerifier(), "", TabEventType.getVerifier()};
+                Object[] objects = {"", "", ViewType.internalGetVerifier(), "", TabType.getVerifier(), "", TabEventType.getVerifier()};
                 return a(defaultInstance, "", objects);
             case 3:
                 return new TabInfo();

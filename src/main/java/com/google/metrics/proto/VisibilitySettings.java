@@ -22,7 +22,7 @@ public final class VisibilitySettings extends com.google.k.ak implements com.goo
             case 1:
                 return null;
             case 2:
-                Object[] objArr = {"", "", UiRole.internalGetVerifier(), "", UiRole.internalGetVerifier()};
+                Object[] objArr = {"", "", Visibility.internalGetVerifier(), "", UiRole.internalGetVerifier()};
                 return a(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new VisibilitySettings();
